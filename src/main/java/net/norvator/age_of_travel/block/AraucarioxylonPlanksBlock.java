@@ -1,0 +1,25 @@
+package net.norvator.age_of_travel.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AraucarioxylonPlanksBlock extends Block {
+	public AraucarioxylonPlanksBlock() {
+		// The 2.25F, 26F pair and BASS instrument repeat across every Araucarioxylon wood block.
+		// Keep them in step when changing one.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_244244_).m_60913_(2.25F, 26F));
+	}
+
+	/**
+	 * Constant 15 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,15 @@
+package net.norvator.age_of_travel.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AraucarioxylonPlanksSlabBlock extends SlabBlock {
+	public AraucarioxylonPlanksSlabBlock() {
+		// Planks chain plus m_60988_. There are no overrides, so all other slab behaviour comes
+		// from SlabBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_244244_).m_60913_(2.25F, 26F).m_60988_());
+	}
+
+}

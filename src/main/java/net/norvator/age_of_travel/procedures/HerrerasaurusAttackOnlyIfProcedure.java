@@ -1,0 +1,20 @@
+package net.norvator.age_of_travel.procedures;
+
+import net.norvator.age_of_travel.entity.HerrerasaurusEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class HerrerasaurusAttackOnlyIfProcedure {
+	/**
+	 * Attacks are allowed only when the entity is untamed and its DATA_Hunger is 45 or lower. A
+	 * null entity returns false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof TamableAnimal _tamEnt0 && _tamEnt0.m_21824_()) || (entity instanceof HerrerasaurusEntity animatable ? animatable.m_20088_().m_135370_(HerrerasaurusEntity.DATA_Hunger) : 0) > 45) {
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.norvator.age_of_travel.procedures;
+
+import net.norvator.age_of_travel.entity.SuevoleviathanEntity;
+import net.norvator.age_of_travel.init.AgeOfTravelModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PaleopediaRenderSuevoleviathanProcedure {
+	public static Entity execute(LevelAccessor world) {
+		// Builds a fresh entity each call. Returns null when the world isn't a Level, so callers
+		// must check.
+		return world instanceof Level _level ? new SuevoleviathanEntity(AgeOfTravelModEntities.SUEVOLEVIATHAN.get(), _level) : null;
+	}
+}
