@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: the client of the single-player game.
+package net.minecraft.client;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public final ParticleEngine f_91061_ = new ParticleEngine();
+    public LocalPlayer f_91074_;
+
+    public static Minecraft m_91087_() {
+        return INSTANCE;
+    }
+}

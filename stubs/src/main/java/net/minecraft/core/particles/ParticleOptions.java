@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: what a particle is sent as.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+    ParticleType<?> m_6012_();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: the attributes each living entity type starts with, filled by the
+// host for players and by EntityAttributeCreationEvent for the mods' types.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DefaultAttributes {
+    public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>();
+
+    public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+        AttributeSupplier supplier = SUPPLIERS.get(type);
+        if (supplier == null)
+            throw new IllegalStateException("No attributes registered for " + type);
+        return supplier;
+    }
+}

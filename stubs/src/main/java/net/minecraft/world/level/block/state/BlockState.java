@@ -1,0 +1,43 @@
+// Stand-in for Minecraft: a block as it stands at a position; blocks here have one state each.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+
+public class BlockState {
+    private final Block block;
+
+    public BlockState(Block block) {
+        this.block = block;
+    }
+
+    public Block m_60734_() {
+        return block;
+    }
+
+    public boolean m_60713_(Block other) {
+        return block == other;
+    }
+
+    public boolean m_204336_(TagKey<Block> tag) {
+        return tag.contains(block);
+    }
+
+    public boolean m_60795_() {
+        return block.properties().isAir;
+    }
+
+    public BlockState m_60717_(Rotation rotation) {
+        return block.m_6843_(this, rotation);
+    }
+
+    public int m_60791_() {
+        return block.properties().lightEmission.applyAsInt(this);
+    }
+
+    @Override
+    public String toString() {
+        return "Block{" + block + "}";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: the vanilla decorator a mod decorator builds on; its own placing is
+// the subclass's.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+    private final float probability;
+
+    public LeaveVineDecorator(float probability) {
+        this.probability = probability;
+    }
+}
