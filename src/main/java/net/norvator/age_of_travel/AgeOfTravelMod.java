@@ -10,8 +10,13 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.norvator.age_of_travel.configuration.AgeOfTravelConfigConfiguration;
+import net.norvator.age_of_travel.init.AgeOfTravelModBlocks;
+import net.norvator.age_of_travel.init.AgeOfTravelModEntities;
+import net.norvator.age_of_travel.init.AgeOfTravelModItems;
+import net.norvator.age_of_travel.init.AgeOfTravelModMenus;
 import net.norvator.age_of_travel.init.AgeOfTravelModMobEffects;
 import net.norvator.age_of_travel.init.AgeOfTravelModParticleTypes;
+import net.norvator.age_of_travel.init.AgeOfTravelModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,8 +39,13 @@ public class AgeOfTravelMod {
 		// The tick handler below is an instance listener, so this object itself goes on the Forge bus.
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AgeOfTravelModBlocks.REGISTRY.register(bus);
+		AgeOfTravelModItems.REGISTRY.register(bus);
+		AgeOfTravelModEntities.REGISTRY.register(bus);
+		AgeOfTravelModTabs.REGISTRY.register(bus);
 		AgeOfTravelModMobEffects.REGISTRY.register(bus);
 		AgeOfTravelModParticleTypes.REGISTRY.register(bus);
+		AgeOfTravelModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, AgeOfTravelConfigConfiguration.SPEC);
 	}
 

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -28,9 +28,8 @@ public class MinecraftServer {
     public MinecraftServer() {
         for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
             levels.put(key, new ServerLevel(this, key));
-        ResourceKey<Registry<Level>> dimensions = ResourceKey.m_135788_(new ResourceLocation("dimension"));
         for (ResourceLocation id : DATAPACK_DIMENSIONS) {
-            ResourceKey<Level> key = ResourceKey.m_135785_(dimensions, id);
+            ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
             levels.put(key, new ServerLevel(this, key));
         }
     }

@@ -24,15 +24,21 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -77,8 +83,18 @@ public final class Launcher {
             config.getSpec().values().forEach(value -> report.add("  " + String.join(".", value.getPath()) + " = " + value.get()));
         }
         postToMods(new FMLCommonSetupEvent());
+        postToMods(new EntityAttributeCreationEvent());
+        Minecraft client = Minecraft.m_91087_();
         postToMods(new FMLClientSetupEvent());
-        postToMods(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+        postToMods(new RegisterColorHandlersEvent.Block(client.m_91298_()));
+        postToMods(new RegisterColorHandlersEvent.Item(client.getItemColors()));
+        postToMods(new RegisterParticleProvidersEvent(client.f_91061_));
+        ForgeRegistry.of(Registries.f_279569_).getValues().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false)));
+        List<VillagerTrades.ItemListing> generic = new ArrayList<>();
+        List<VillagerTrades.ItemListing> rare = new ArrayList<>();
+        MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic, rare));
+        VillagerTrades.f_35628_.put(1, generic);
+        VillagerTrades.f_35628_.put(2, rare);
         report();
     }
 
@@ -162,6 +178,12 @@ public final class Launcher {
         }
         GameRules rules = new GameRules();
         GameRules.types().keySet().forEach(key -> report.add("game rule " + key + " = " + rules.m_46170_((GameRules.Key) key)));
-        Minecraft.m_91087_().f_91061_.providers.keySet().forEach(id -> report.add("particle provider " + id));
+        Minecraft client = Minecraft.m_91087_();
+        client.f_91061_.providers.keySet().forEach(id -> report.add("particle provider " + id));
+        client.m_91298_().colors.keySet().forEach(block -> report.add("block colour " + block));
+        client.getItemColors().colors.keySet().forEach(item -> report.add("item colour " + item));
+        for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
+            report.add("creative tab " + tab.m_40786_().m_6111_() + ": " + tab.m_261235_().size() + " entries");
+        report.add("wandering trader generic trades: " + VillagerTrades.f_35628_.get(1).size() + ", rare: " + VillagerTrades.f_35628_.get(2).size());
     }
 }

@@ -14,6 +14,13 @@ public class ServerPlayer extends Player {
         this.f_8924_ = server;
     }
 
+    private int containerCounter;
+
+    public int nextContainerCounter() {
+        containerCounter = containerCounter % 100 + 1;
+        return containerCounter;
+    }
+
     public ServerLevel m_284548_() {
         return (ServerLevel) m_9236_();
     }

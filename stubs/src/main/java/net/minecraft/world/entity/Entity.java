@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -33,7 +34,9 @@ public abstract class Entity {
     private final List<Entity> passengers = new ArrayList<>();
     private Entity vehicle;
     private boolean removed;
+    private Vec3 deltaMovement = Vec3.f_82478_;
     public int f_19797_;
+    protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -100,6 +103,18 @@ public abstract class Entity {
         this.xRot = xRot;
     }
 
+    public double m_20188_() {
+        return y + type.m_20679_() * 0.85;
+    }
+
+    public Vec3 m_20184_() {
+        return deltaMovement;
+    }
+
+    public void m_20256_(Vec3 deltaMovement) {
+        this.deltaMovement = deltaMovement;
+    }
+
     public float m_146908_() {
         return yRot;
     }
@@ -161,6 +176,10 @@ public abstract class Entity {
         }
     }
 
+    public void m_20153_() {
+        new ArrayList<>(passengers).forEach(Entity::m_8127_);
+    }
+
     public boolean m_6469_(DamageSource source, float amount) {
         return false;
     }
@@ -179,12 +198,19 @@ public abstract class Entity {
 
     public void m_6075_() {
         f_19797_++;
+        m_20101_();
+    }
+
+    /** What the entity stands in: the block at its position is told the entity is inside it. */
+    protected void m_20101_() {
+        BlockPos pos = m_20183_();
+        level.m_8055_(pos).m_60682_(level, pos, this);
     }
 
     public void m_146870_() {
         removed = true;
         m_8127_();
-        new ArrayList<>(passengers).forEach(Entity::m_8127_);
+        m_20153_();
     }
 
     public boolean m_213877_() {

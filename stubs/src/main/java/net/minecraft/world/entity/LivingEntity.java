@@ -17,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -39,6 +40,10 @@ public abstract class LivingEntity extends Entity {
         super(type, level);
         this.attributes = DefaultAttributes.m_22297_(type);
         this.health = m_21233_();
+    }
+
+    @Override
+    protected void m_8097_() {
     }
 
     public static AttributeSupplier.Builder m_21183_() {
@@ -109,7 +114,7 @@ public abstract class LivingEntity extends Entity {
 
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
-        if (m_213877_() || f_20890_ || health <= 0)
+        if (m_213877_() || f_20890_ || health <= 0 || m_21254_() && source.m_7639_() != null)
             return false;
         if (source.m_7639_() instanceof LivingEntity attacker)
             lastHurtByMob = attacker;
@@ -164,6 +169,11 @@ public abstract class LivingEntity extends Entity {
 
     public boolean m_6117_() {
         return !useItem.m_41619_();
+    }
+
+    /** Whether a shield is raised. */
+    public boolean m_21254_() {
+        return m_6117_() && useItem.m_41720_() instanceof ShieldItem;
     }
 
     public ItemStack m_5584_(Level level, ItemStack food) {

@@ -14,6 +14,9 @@ public class Items {
     public static final Item f_42574_ = register("shears", new Item(new Item.Properties().m_41503_(238)));
 
     static {
+        register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
+        for (String id : new String[] {"chicken", "nether_wart_block", "sea_pickle"})
+            register(id, new Item(new Item.Properties()));
         for (Block block : new Block[] {Blocks.f_50440_, Blocks.f_220864_, Blocks.f_50073_, Blocks.f_152468_})
             register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
     }

@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +19,10 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -39,10 +43,6 @@ public abstract class Player extends LivingEntity {
 
     public static AttributeSupplier.Builder m_36340_() {
         return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
-    }
-
-    @Override
-    protected void m_8097_() {
     }
 
     public Inventory m_150109_() {
@@ -70,6 +70,7 @@ public abstract class Player extends LivingEntity {
     }
 
     public void m_6915_() {
+        f_36096_.m_6877_(this);
         this.f_36096_ = f_36095_;
     }
 
@@ -91,6 +92,15 @@ public abstract class Player extends LivingEntity {
         FoodProperties properties = food.m_41720_().m_41473_();
         foodData.m_38707_(properties.m_38744_(), properties.m_38745_());
         return super.m_5584_(level, food);
+    }
+
+    /** A melee hit: the player's attack damage and the held weapon's; the weapon is told of a hit. */
+    public void m_5706_(Entity target) {
+        ItemStack weapon = m_21205_();
+        Item item = weapon.m_41720_();
+        float damage = (float) m_21133_(Attributes.f_22281_) + (item instanceof SwordItem sword ? sword.m_43299_() : item instanceof DiggerItem tool ? tool.m_41008_() : 0);
+        if (target.m_6469_(DamageSource.attack(this), damage) && target instanceof LivingEntity living)
+            item.m_7579_(weapon, living, this);
     }
 
     public InteractionResult m_36157_(Entity entity, InteractionHand hand) {

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft: a block as it stands at a position; blocks here have one state each.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 
@@ -30,6 +33,10 @@ public class BlockState {
 
     public BlockState m_60717_(Rotation rotation) {
         return block.m_6843_(this, rotation);
+    }
+
+    public void m_60682_(Level level, BlockPos pos, Entity entity) {
+        block.m_7892_(this, level, pos, entity);
     }
 
     public int m_60791_() {

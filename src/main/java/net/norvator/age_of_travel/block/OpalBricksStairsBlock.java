@@ -1,0 +1,14 @@
+package net.norvator.age_of_travel.block;
+
+import net.norvator.age_of_travel.init.AgeOfTravelModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class OpalBricksStairsBlock extends StairBlock {
+	public OpalBricksStairsBlock() {
+		super(() -> AgeOfTravelModBlocks.OPAL_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283828_).m_60918_(SoundType.f_56742_).m_60913_(3.25F, 6.5F).m_60999_());
+	}
+}

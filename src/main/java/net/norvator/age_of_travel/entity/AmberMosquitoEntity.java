@@ -1,0 +1,79 @@
+package net.norvator.age_of_travel.entity;
+
+import net.norvator.age_of_travel.init.AgeOfTravelModEntities;
+import net.norvator.age_of_travel.procedures.AmberMosquitoEntityTickProcedure;
+import net.norvator.age_of_travel.procedures.AmberMosquitoWhenDiesProcedure;
+import net.norvator.age_of_travel.procedures.AttackOnlyIfNotTamedProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AmberMosquitoEntity extends AnimatedCreatureEntity {
+	public static final EntityDataAccessor<Integer> DATA_Data = SynchedEntityData.m_135353_(AmberMosquitoEntity.class, EntityDataSerializers.f_135028_);
+
+	public AmberMosquitoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AgeOfTravelModEntities.AMBER_MOSQUITO.get(), world);
+	}
+
+	public AmberMosquitoEntity(EntityType<AmberMosquitoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_Data, 0);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && AttackOnlyIfNotTamedProcedure.execute(AmberMosquitoEntity.this);
+			}
+		});
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && AttackOnlyIfNotTamedProcedure.execute(AmberMosquitoEntity.this);
+			}
+		});
+	}
+
+	@Override
+	protected Item tameItem() {
+		return null;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AmberMosquitoEntityTickProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		AmberMosquitoWhenDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: something a mob may do, when it can.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+    public abstract boolean m_8036_();
+
+    public void m_8056_() {
+    }
+}

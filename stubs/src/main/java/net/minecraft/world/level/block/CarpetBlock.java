@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: the vanilla block kind the mod's blocks of that kind extend.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CarpetBlock extends Block {
+    public CarpetBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}
