@@ -4,11 +4,17 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.standin.Launcher;
 
 /**
@@ -45,6 +51,16 @@ public final class TestGame {
 		player.m_6034_(x, y, z);
 		level.m_7967_(player);
 		return player;
+	}
+
+	/** Puts the stack in the player's main hand and uses it, as the host does on a right click. */
+	public static InteractionResult use(ServerPlayer player, ItemStack stack) {
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		return player.f_8941_.m_6261_(player, player.m_9236_(), stack, InteractionHand.MAIN_HAND);
+	}
+
+	public static List<ItemStack> drops(Level level) {
+		return level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_()).toList();
 	}
 
 	public static void tick(MinecraftServer server, int ticks) {

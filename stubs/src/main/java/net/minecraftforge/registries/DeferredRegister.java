@@ -39,6 +39,10 @@ public class DeferredRegister<T> {
         return object;
     }
 
+    public java.util.Collection<RegistryObject<T>> getEntries() {
+        return java.util.Collections.unmodifiableSet(entries.keySet());
+    }
+
     public void register(IEventBus bus) {
         bus.register(this);
     }
