@@ -7,11 +7,15 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -61,6 +65,15 @@ public final class TestGame {
 
 	public static List<ItemStack> drops(Level level) {
 		return level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_()).toList();
+	}
+
+	/** Makes an entity of the type and adds it to the level at the position, in the given biome. */
+	public static <T extends Entity> T spawn(EntityType<T> type, ServerLevel level, BlockPos pos, String biome) {
+		level.setBiome(pos, new ResourceLocation(biome));
+		T entity = type.m_20615_(level);
+		entity.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	public static void tick(MinecraftServer server, int ticks) {

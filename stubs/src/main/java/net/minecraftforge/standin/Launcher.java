@@ -24,6 +24,7 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
@@ -34,6 +35,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -89,6 +91,9 @@ public final class Launcher {
         postToMods(new RegisterColorHandlersEvent.Block(client.m_91298_()));
         postToMods(new RegisterColorHandlersEvent.Item(client.getItemColors()));
         postToMods(new RegisterParticleProvidersEvent(client.f_91061_));
+        EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+        postToMods(renderers);
+        renderers.providers.forEach((type, provider) -> client.m_91290_().renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
         ForgeRegistry.of(Registries.f_279569_).getValues().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false)));
         List<VillagerTrades.ItemListing> generic = new ArrayList<>();
         List<VillagerTrades.ItemListing> rare = new ArrayList<>();
@@ -180,6 +185,7 @@ public final class Launcher {
         GameRules.types().keySet().forEach(key -> report.add("game rule " + key + " = " + rules.m_46170_((GameRules.Key) key)));
         Minecraft client = Minecraft.m_91087_();
         client.f_91061_.providers.keySet().forEach(id -> report.add("particle provider " + id));
+        client.m_91290_().renderers.forEach((type, renderer) -> report.add("renderer " + type + ": " + renderer.getClass().getName()));
         client.m_91298_().colors.keySet().forEach(block -> report.add("block colour " + block));
         client.getItemColors().colors.keySet().forEach(item -> report.add("item colour " + item));
         for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
