@@ -25,6 +25,7 @@ import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
@@ -185,6 +186,7 @@ public final class Launcher {
         GameRules.types().keySet().forEach(key -> report.add("game rule " + key + " = " + rules.m_46170_((GameRules.Key) key)));
         Minecraft client = Minecraft.m_91087_();
         client.f_91061_.providers.keySet().forEach(id -> report.add("particle provider " + id));
+        MenuScreens.SCREENS.keySet().forEach(type -> report.add("screen bound to " + type));
         client.m_91290_().renderers.forEach((type, renderer) -> report.add("renderer " + type + ": " + renderer.getClass().getName()));
         client.m_91298_().colors.keySet().forEach(block -> report.add("block colour " + block));
         client.getItemColors().colors.keySet().forEach(item -> report.add("item colour " + item));

@@ -1,0 +1,41 @@
+package net.norvator.age_of_travel.network;
+
+import net.norvator.age_of_travel.AgeOfTravelMod;
+import net.norvator.age_of_travel.init.AgeOfTravelModMenus;
+import net.norvator.age_of_travel.world.inventory.PositionedMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PaleopediaPageCooksoniaPlainsButtonMessage extends PageButtonMessage {
+	public PaleopediaPageCooksoniaPlainsButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public PaleopediaPageCooksoniaPlainsButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PositionedMenu.open(entity, new BlockPos(x, y, z), AgeOfTravelModMenus.PALEOPEDIA_PAGE_BIOMES.get());
+		if (buttonID == 1)
+			PositionedMenu.open(entity, new BlockPos(x, y, z), AgeOfTravelModMenus.PALEOPEDIA_PAGE_XUWULONG.get());
+		if (buttonID == 2)
+			PositionedMenu.open(entity, new BlockPos(x, y, z), AgeOfTravelModMenus.PALEOPEDIA_PAGE_IBEROSPINUS.get());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AgeOfTravelMod.addNetworkMessage(PaleopediaPageCooksoniaPlainsButtonMessage.class, PageButtonMessage::buffer, PaleopediaPageCooksoniaPlainsButtonMessage::new, PageButtonMessage::handler);
+	}
+}
