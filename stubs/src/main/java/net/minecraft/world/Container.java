@@ -9,4 +9,9 @@ public interface Container {
     ItemStack m_8020_(int slot);
 
     void m_6836_(int slot, ItemStack stack);
+
+    ItemStack m_7407_(int slot, int amount);
+
+    default void m_6596_() {
+    }
 }

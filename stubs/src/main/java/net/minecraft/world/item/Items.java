@@ -12,6 +12,7 @@ public class Items {
     public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
     public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
     public static final Item f_42574_ = register("shears", new Item(new Item.Properties().m_41503_(238)));
+    public static final Item f_42521_ = register("egg", new Item(new Item.Properties().m_41487_(16)));
 
     static {
         register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));

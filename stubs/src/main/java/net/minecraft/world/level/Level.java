@@ -86,6 +86,10 @@ public abstract class Level implements LevelAccessor, LevelSimulatedReader {
         return RegistryAccess.GAME;
     }
 
+    protected Map<BlockPos, BlockState> blocks() {
+        return blocks;
+    }
+
     public void setBiome(BlockPos pos, ResourceLocation biome) {
         biomes.put(pos, biome);
     }
