@@ -49,7 +49,4 @@ public class Language {
         return entries.getOrDefault(key, key);
     }
 
-    public boolean m_6722_(String key) {
-        return entries.containsKey(key);
-    }
 }

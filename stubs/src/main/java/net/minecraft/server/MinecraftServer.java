@@ -23,7 +23,6 @@ public class MinecraftServer {
     public static final List<ResourceLocation> DATAPACK_DIMENSIONS = new ArrayList<>();
     private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
     private final GameRules gameRules = new GameRules();
-    private int tickCount;
 
     public MinecraftServer() {
         for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
@@ -42,20 +41,11 @@ public class MinecraftServer {
         return levels.get(Level.f_46428_);
     }
 
-    public Iterable<ServerLevel> m_129785_() {
-        return levels.values();
-    }
-
     public GameRules m_129900_() {
         return gameRules;
     }
 
-    public int m_129921_() {
-        return tickCount;
-    }
-
     public void m_5705_(BooleanSupplier haveTime) {
-        tickCount++;
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
         for (ServerLevel level : List.copyOf(levels.values()))
             level.m_8793_(haveTime);

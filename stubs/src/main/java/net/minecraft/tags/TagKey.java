@@ -31,10 +31,6 @@ public final class TagKey<T> {
         this.location = location;
     }
 
-    public ResourceLocation f_203868_() {
-        return location;
-    }
-
     public boolean contains(T value) {
         if (members == null)
             members = read(location, new HashSet<>());

@@ -41,10 +41,6 @@ public class ForgeConfigSpec {
         this.data = config;
     }
 
-    public boolean isLoaded() {
-        return data != null;
-    }
-
     public static class Builder {
         private final List<String> section = new ArrayList<>();
         private final List<ConfigValue<?>> values = new ArrayList<>();

@@ -25,7 +25,4 @@ public abstract class TextureSheetParticle extends Particle {
         return f_108321_;
     }
 
-    public float quadSize() {
-        return f_107663_;
-    }
 }

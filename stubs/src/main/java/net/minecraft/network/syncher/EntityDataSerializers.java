@@ -6,6 +6,4 @@ public class EntityDataSerializers {
     };
     public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
     };
-    public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
-    };
 }

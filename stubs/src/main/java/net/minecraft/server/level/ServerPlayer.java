@@ -22,10 +22,6 @@ public class ServerPlayer extends Player {
         return containerCounter;
     }
 
-    public ServerLevel m_284548_() {
-        return (ServerLevel) m_9236_();
-    }
-
     /** Moves the player to the position, in another level where one is given. */
     public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
         if (level != m_9236_())

@@ -31,10 +31,6 @@ public class DamageSource {
         return causingEntity;
     }
 
-    public Holder<DamageType> m_269150_() {
-        return type;
-    }
-
     @Override
     public String toString() {
         return "DamageSource (" + type.m_203334_().f_268677_() + ")";

@@ -34,10 +34,6 @@ public class MobEffectInstance {
         return amplifier;
     }
 
-    public boolean m_19571_() {
-        return visible;
-    }
-
     /** One tick of the effect: its action when due, then one tick less; false once it has run out. */
     public boolean m_19552_(LivingEntity entity, Runnable onChange) {
         if (duration > 0) {

@@ -148,10 +148,6 @@ public abstract class Entity {
         return !passengers.isEmpty();
     }
 
-    public boolean m_20159_() {
-        return vehicle != null;
-    }
-
     public Entity m_20202_() {
         return vehicle;
     }

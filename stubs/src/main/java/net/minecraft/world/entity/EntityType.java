@@ -22,7 +22,6 @@ public class EntityType<T extends Entity> {
     private final float width;
     private final float height;
     private final boolean fireImmune;
-    private final String builderId;
 
     private EntityType(Builder<T> builder, String builderId) {
         this.factory = builder.factory;
@@ -30,7 +29,6 @@ public class EntityType<T extends Entity> {
         this.width = builder.width;
         this.height = builder.height;
         this.fireImmune = builder.fireImmune;
-        this.builderId = builderId;
     }
 
     private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -41,20 +39,8 @@ public class EntityType<T extends Entity> {
         return factory.m_20721_(this, level);
     }
 
-    public MobCategory m_20674_() {
-        return category;
-    }
-
-    public float m_20678_() {
-        return width;
-    }
-
     public float m_20679_() {
         return height;
-    }
-
-    public boolean m_20672_() {
-        return fireImmune;
     }
 
     @Override

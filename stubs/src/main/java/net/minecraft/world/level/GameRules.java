@@ -49,14 +49,6 @@ public class GameRules {
             this.category = category;
         }
 
-        public String m_46328_() {
-            return id;
-        }
-
-        public Category m_46332_() {
-            return category;
-        }
-
         @Override
         public boolean equals(Object o) {
             return o instanceof Key<?> k && k.id.equals(id);

@@ -19,11 +19,4 @@ public class BlockHitResult {
         return blockPos;
     }
 
-    public Direction m_82434_() {
-        return direction;
-    }
-
-    public Vec3 m_82450_() {
-        return location;
-    }
 }

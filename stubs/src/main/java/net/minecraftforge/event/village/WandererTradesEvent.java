@@ -19,7 +19,4 @@ public class WandererTradesEvent extends Event {
         return generic;
     }
 
-    public List<VillagerTrades.ItemListing> getRareTrades() {
-        return rare;
-    }
 }

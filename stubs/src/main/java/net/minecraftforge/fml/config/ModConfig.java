@@ -34,10 +34,6 @@ public class ModConfig {
         return modId;
     }
 
-    public String getFileName() {
-        return fileName;
-    }
-
     public ForgeConfigSpec getSpec() {
         return spec;
     }

@@ -32,12 +32,6 @@ public class SimpleChannel {
         messages.put(type, new MessageType<>(index, encoder, decoder, handler));
     }
 
-    public Map<Class<?>, Integer> registeredMessages() {
-        Map<Class<?>, Integer> indices = new LinkedHashMap<>();
-        messages.forEach((type, message) -> indices.put(type, message.index()));
-        return indices;
-    }
-
     @SuppressWarnings("unchecked")
     public <M> void sendToServer(M message) {
         MessageType<M> type = (MessageType<M>) messages.get(message.getClass());

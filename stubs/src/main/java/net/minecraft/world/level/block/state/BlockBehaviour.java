@@ -78,7 +78,6 @@ public abstract class BlockBehaviour {
         public boolean dynamicShape;
         public boolean ignitedByLava;
         public boolean forceSolidOn;
-        public boolean replaceable;
         public PushReaction pushReaction = PushReaction.NORMAL;
         public StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60734_().properties().canOcclude;
         public ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -156,11 +155,6 @@ public abstract class BlockBehaviour {
 
         public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
             this.lightEmission = lightEmission;
-            return this;
-        }
-
-        public Properties m_280170_() {
-            this.replaceable = true;
             return this;
         }
 

@@ -19,20 +19,12 @@ public class BlockState {
         return block;
     }
 
-    public boolean m_60713_(Block other) {
-        return block == other;
-    }
-
     public boolean m_204336_(TagKey<Block> tag) {
         return tag.contains(block);
     }
 
     public boolean m_60795_() {
         return block.properties().isAir;
-    }
-
-    public BlockState m_60717_(Rotation rotation) {
-        return block.m_6843_(this, rotation);
     }
 
     public void m_60682_(Level level, BlockPos pos, Entity entity) {

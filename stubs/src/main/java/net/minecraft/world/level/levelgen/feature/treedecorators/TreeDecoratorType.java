@@ -11,7 +11,4 @@ public class TreeDecoratorType<P extends TreeDecorator> {
         this.codec = codec;
     }
 
-    public Codec<P> m_70069_() {
-        return codec;
-    }
 }
