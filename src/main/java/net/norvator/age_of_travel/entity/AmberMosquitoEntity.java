@@ -9,11 +9,6 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -39,18 +34,7 @@ public class AmberMosquitoEntity extends AnimatedCreatureEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && AttackOnlyIfNotTamedProcedure.execute(AmberMosquitoEntity.this);
-			}
-		});
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && AttackOnlyIfNotTamedProcedure.execute(AmberMosquitoEntity.this);
-			}
-		});
+		registerAttackGoals(Player.class, AttackOnlyIfNotTamedProcedure::execute);
 	}
 
 	@Override
@@ -71,9 +55,5 @@ public class AmberMosquitoEntity extends AnimatedCreatureEntity {
 	}
 
 	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
 	}
 }

@@ -1,5 +1,7 @@
 package net.norvator.age_of_travel.entity;
 
+import java.util.function.Predicate;
+
 import net.norvator.age_of_travel.procedures.SitEntityProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -8,8 +10,16 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -89,6 +99,30 @@ public abstract class AnimatedCreatureEntity extends TamableAnimal implements Ge
 		SitEntityProcedure.execute(this, sourceentity);
 	}
 
+	/**
+	 * A melee goal and a target goal (the nearest prey of the class, or whoever hurt it where no
+	 * prey is named), each usable only while the procedure allows it.
+	 */
+	protected <T extends LivingEntity> void registerAttackGoals(Class<T> prey, Predicate<Entity> allowed) {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && allowed.test(AnimatedCreatureEntity.this);
+			}
+		});
+		this.f_21346_.m_25352_(2, prey == null ? new HurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && allowed.test(AnimatedCreatureEntity.this);
+			}
+		} : new NearestAttackableTargetGoal<>(this, prey, true) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && allowed.test(AnimatedCreatureEntity.this);
+			}
+		});
+	}
+
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return (AgeableMob) this.m_6095_().m_20615_(serverWorld);
@@ -102,5 +136,10 @@ public abstract class AnimatedCreatureEntity extends TamableAnimal implements Ge
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
+	}
+
+	/** No creature's page gives its values, so all share plain ones. */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
 	}
 }

@@ -9,12 +9,7 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -40,18 +35,7 @@ public class EotriceratopsEntity extends AnimatedCreatureEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && AttackOnlyIfNotTamedProcedure.execute(EotriceratopsEntity.this);
-			}
-		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && AttackOnlyIfNotTamedProcedure.execute(EotriceratopsEntity.this);
-			}
-		});
+		registerAttackGoals(null, AttackOnlyIfNotTamedProcedure::execute);
 	}
 
 	@Override
@@ -68,9 +52,5 @@ public class EotriceratopsEntity extends AnimatedCreatureEntity {
 	public static void init() {
 		SpawnPlacements.m_21754_(AgeOfTravelModEntities.EOTRICERATOPS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> EotriceratopsEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
 	}
 }

@@ -14,12 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -50,18 +45,7 @@ public class IberospinusEntity extends AnimatedCreatureEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && IberospinusAttackOnlyIfProcedure.execute(IberospinusEntity.this);
-			}
-		});
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Animal.class, true) {
-			@Override
-			public boolean m_8036_() {
-				return super.m_8036_() && IberospinusAttackOnlyIfProcedure.execute(IberospinusEntity.this);
-			}
-		});
+		registerAttackGoals(Animal.class, IberospinusAttackOnlyIfProcedure::execute);
 	}
 
 	@Override
@@ -96,9 +80,5 @@ public class IberospinusEntity extends AnimatedCreatureEntity {
 	public static void init() {
 		SpawnPlacements.m_21754_(AgeOfTravelModEntities.IBEROSPINUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> IberospinusEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
 	}
 }
