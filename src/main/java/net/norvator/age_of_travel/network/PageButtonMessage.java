@@ -1,5 +1,6 @@
 package net.norvator.age_of_travel.network;
 
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,7 +10,7 @@ import net.minecraftforge.network.NetworkEvent;
 /**
  * A click on a Paleopedia page button: the button's id and the position the book was opened at.
  * The screen handles it on the client and sends it to the server, where its page's
- * handleButtonAction runs for the player who clicked.
+ * handleButtonAction runs again, for the player who clicked.
  */
 public abstract class PageButtonMessage {
 	protected final int buttonID, x, y, z;
@@ -25,8 +26,6 @@ public abstract class PageButtonMessage {
 		this.z = z;
 	}
 
-	protected abstract void handle(Player entity);
-
 	public static void buffer(PageButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
@@ -34,9 +33,17 @@ public abstract class PageButtonMessage {
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(PageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.handle(context.getSender()));
-		context.setPacketHandled(true);
+	/** The server side of a page's messages: its action runs for the player who clicked. */
+	public static <M extends PageButtonMessage> BiConsumer<M, Supplier<NetworkEvent.Context>> handler(Action action) {
+		return (message, contextSupplier) -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> action.run(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		};
+	}
+
+	@FunctionalInterface
+	public interface Action {
+		void run(Player entity, int buttonID, int x, int y, int z);
 	}
 }

@@ -20,11 +20,6 @@ public class PaleopediaPageAraucarioxylonForestButtonMessage extends PageButtonM
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			PositionedMenu.open(entity, new BlockPos(x, y, z), AgeOfTravelModMenus.PALEOPEDIA_PAGE_BIOMES.get());
@@ -38,6 +33,6 @@ public class PaleopediaPageAraucarioxylonForestButtonMessage extends PageButtonM
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AgeOfTravelMod.addNetworkMessage(PaleopediaPageAraucarioxylonForestButtonMessage.class, PageButtonMessage::buffer, PaleopediaPageAraucarioxylonForestButtonMessage::new, PageButtonMessage::handler);
+		AgeOfTravelMod.addNetworkMessage(PaleopediaPageAraucarioxylonForestButtonMessage.class, PageButtonMessage::buffer, PaleopediaPageAraucarioxylonForestButtonMessage::new, PageButtonMessage.handler(PaleopediaPageAraucarioxylonForestButtonMessage::handleButtonAction));
 	}
 }

@@ -20,11 +20,6 @@ public class PaleopediaPageCarcharodontosaurusButtonMessage extends PageButtonMe
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			PositionedMenu.open(entity, new BlockPos(x, y, z), AgeOfTravelModMenus.PALEOPEDIA_PAGE_MOBS.get());
@@ -32,6 +27,6 @@ public class PaleopediaPageCarcharodontosaurusButtonMessage extends PageButtonMe
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AgeOfTravelMod.addNetworkMessage(PaleopediaPageCarcharodontosaurusButtonMessage.class, PageButtonMessage::buffer, PaleopediaPageCarcharodontosaurusButtonMessage::new, PageButtonMessage::handler);
+		AgeOfTravelMod.addNetworkMessage(PaleopediaPageCarcharodontosaurusButtonMessage.class, PageButtonMessage::buffer, PaleopediaPageCarcharodontosaurusButtonMessage::new, PageButtonMessage.handler(PaleopediaPageCarcharodontosaurusButtonMessage::handleButtonAction));
 	}
 }

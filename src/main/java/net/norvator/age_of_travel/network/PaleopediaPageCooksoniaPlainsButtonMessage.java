@@ -20,11 +20,6 @@ public class PaleopediaPageCooksoniaPlainsButtonMessage extends PageButtonMessag
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			PositionedMenu.open(entity, new BlockPos(x, y, z), AgeOfTravelModMenus.PALEOPEDIA_PAGE_BIOMES.get());
@@ -36,6 +31,6 @@ public class PaleopediaPageCooksoniaPlainsButtonMessage extends PageButtonMessag
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AgeOfTravelMod.addNetworkMessage(PaleopediaPageCooksoniaPlainsButtonMessage.class, PageButtonMessage::buffer, PaleopediaPageCooksoniaPlainsButtonMessage::new, PageButtonMessage::handler);
+		AgeOfTravelMod.addNetworkMessage(PaleopediaPageCooksoniaPlainsButtonMessage.class, PageButtonMessage::buffer, PaleopediaPageCooksoniaPlainsButtonMessage::new, PageButtonMessage.handler(PaleopediaPageCooksoniaPlainsButtonMessage::handleButtonAction));
 	}
 }

@@ -20,11 +20,6 @@ public class PaleopediaPageDNAButtonMessage extends PageButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			PositionedMenu.open(entity, new BlockPos(x, y, z), AgeOfTravelModMenus.PALEOPEDIA_PAGE_ITEMS.get());
@@ -32,6 +27,6 @@ public class PaleopediaPageDNAButtonMessage extends PageButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AgeOfTravelMod.addNetworkMessage(PaleopediaPageDNAButtonMessage.class, PageButtonMessage::buffer, PaleopediaPageDNAButtonMessage::new, PageButtonMessage::handler);
+		AgeOfTravelMod.addNetworkMessage(PaleopediaPageDNAButtonMessage.class, PageButtonMessage::buffer, PaleopediaPageDNAButtonMessage::new, PageButtonMessage.handler(PaleopediaPageDNAButtonMessage::handleButtonAction));
 	}
 }

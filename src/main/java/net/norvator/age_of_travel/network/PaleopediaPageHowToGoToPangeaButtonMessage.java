@@ -20,11 +20,6 @@ public class PaleopediaPageHowToGoToPangeaButtonMessage extends PageButtonMessag
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			PositionedMenu.open(entity, new BlockPos(x, y, z), AgeOfTravelModMenus.PALEOPEDIA_INTRODUCTION_PAGE.get());
@@ -36,6 +31,6 @@ public class PaleopediaPageHowToGoToPangeaButtonMessage extends PageButtonMessag
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AgeOfTravelMod.addNetworkMessage(PaleopediaPageHowToGoToPangeaButtonMessage.class, PageButtonMessage::buffer, PaleopediaPageHowToGoToPangeaButtonMessage::new, PageButtonMessage::handler);
+		AgeOfTravelMod.addNetworkMessage(PaleopediaPageHowToGoToPangeaButtonMessage.class, PageButtonMessage::buffer, PaleopediaPageHowToGoToPangeaButtonMessage::new, PageButtonMessage.handler(PaleopediaPageHowToGoToPangeaButtonMessage::handleButtonAction));
 	}
 }

@@ -20,11 +20,6 @@ public class PaleopediaPageItemsButtonMessage extends PageButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			PositionedMenu.open(entity, new BlockPos(x, y, z), AgeOfTravelModMenus.PALEOPEDIA_INTRODUCTION_PAGE.get());
@@ -54,6 +49,6 @@ public class PaleopediaPageItemsButtonMessage extends PageButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AgeOfTravelMod.addNetworkMessage(PaleopediaPageItemsButtonMessage.class, PageButtonMessage::buffer, PaleopediaPageItemsButtonMessage::new, PageButtonMessage::handler);
+		AgeOfTravelMod.addNetworkMessage(PaleopediaPageItemsButtonMessage.class, PageButtonMessage::buffer, PaleopediaPageItemsButtonMessage::new, PageButtonMessage.handler(PaleopediaPageItemsButtonMessage::handleButtonAction));
 	}
 }

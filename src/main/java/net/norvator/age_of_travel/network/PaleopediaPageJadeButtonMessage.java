@@ -20,11 +20,6 @@ public class PaleopediaPageJadeButtonMessage extends PageButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			PositionedMenu.open(entity, new BlockPos(x, y, z), AgeOfTravelModMenus.PALEOPEDIA_PAGE_ITEMS.get());
@@ -32,6 +27,6 @@ public class PaleopediaPageJadeButtonMessage extends PageButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AgeOfTravelMod.addNetworkMessage(PaleopediaPageJadeButtonMessage.class, PageButtonMessage::buffer, PaleopediaPageJadeButtonMessage::new, PageButtonMessage::handler);
+		AgeOfTravelMod.addNetworkMessage(PaleopediaPageJadeButtonMessage.class, PageButtonMessage::buffer, PaleopediaPageJadeButtonMessage::new, PageButtonMessage.handler(PaleopediaPageJadeButtonMessage::handleButtonAction));
 	}
 }

@@ -20,11 +20,6 @@ public class PaleopediaPageMobsButtonMessage extends PageButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			PositionedMenu.open(entity, new BlockPos(x, y, z), AgeOfTravelModMenus.PALEOPEDIA_INTRODUCTION_PAGE.get());
@@ -48,6 +43,6 @@ public class PaleopediaPageMobsButtonMessage extends PageButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AgeOfTravelMod.addNetworkMessage(PaleopediaPageMobsButtonMessage.class, PageButtonMessage::buffer, PaleopediaPageMobsButtonMessage::new, PageButtonMessage::handler);
+		AgeOfTravelMod.addNetworkMessage(PaleopediaPageMobsButtonMessage.class, PageButtonMessage::buffer, PaleopediaPageMobsButtonMessage::new, PageButtonMessage.handler(PaleopediaPageMobsButtonMessage::handleButtonAction));
 	}
 }
