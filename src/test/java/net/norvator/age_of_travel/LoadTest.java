@@ -17,6 +17,12 @@ class LoadTest {
 	void launcherReportsWhatTheModRegistered() {
 		List<String> report = TestGame.boot().report;
 		assertTrue(report.contains("minecraft:mob_effect: 1 [age_of_travel:carved]"), report::toString);
+		for (String registered : List.of("minecraft:block: 89 ", "minecraft:item: 155 ", "minecraft:entity_type: 9 ", "minecraft:menu: 34 ", "minecraft:creative_mode_tab: 1 "))
+			assertTrue(report.stream().anyMatch(line -> line.startsWith(registered)), registered);
+		assertEquals(34, report.stream().filter(line -> line.startsWith("screen bound to age_of_travel:")).count());
+		assertEquals(9, report.stream().filter(line -> line.startsWith("renderer age_of_travel:")).count());
+		assertTrue(report.contains("network channel age_of_travel:age_of_travel (32 messages)"), report::toString);
+		assertTrue(report.contains("block colour Block{age_of_travel:sigilaria_leaves}") && report.contains("wandering trader generic trades: 7, rare: 0"), report::toString);
 		assertTrue(report.contains("minecraft:particle_type: 2 [age_of_travel:fly, age_of_travel:spore]"), report::toString);
 		assertTrue(report.stream().anyMatch(line -> line.startsWith("minecraft:worldgen/tree_decorator_type: 6 ")), report::toString);
 		assertTrue(report.contains("game rule isPangeaDimensionEnabled = true"), report::toString);

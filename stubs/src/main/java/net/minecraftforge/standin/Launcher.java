@@ -51,6 +51,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -186,6 +187,7 @@ public final class Launcher {
         GameRules.types().keySet().forEach(key -> report.add("game rule " + key + " = " + rules.m_46170_((GameRules.Key) key)));
         Minecraft client = Minecraft.m_91087_();
         client.f_91061_.providers.keySet().forEach(id -> report.add("particle provider " + id));
+        NetworkRegistry.CHANNELS.forEach(channel -> report.add("network channel " + channel));
         MenuScreens.SCREENS.keySet().forEach(type -> report.add("screen bound to " + type));
         client.m_91290_().renderers.forEach((type, renderer) -> report.add("renderer " + type + ": " + renderer.getClass().getName()));
         client.m_91298_().colors.keySet().forEach(block -> report.add("block colour " + block));

@@ -10,7 +10,6 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -23,7 +22,6 @@ import net.norvator.age_of_travel.world.inventory.PositionedMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -34,6 +32,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 class PaleopediaTest {
 	private final Minecraft client = Minecraft.m_91087_();
 	private final ServerPlayer player = TestGame.player(TestGame.server().m_129783_(), 2, 64, 3);
+	private final BlockPos book = new BlockPos(2, 64, 3);
+
+	PaleopediaTest() {
+		client.joinGame(player);
+	}
 
 	private MenuType<?> shown() {
 		return ((AbstractContainerScreen<?>) client.f_91080_).m_6262_().m_6772_();
@@ -43,37 +46,47 @@ class PaleopediaTest {
 		return client.f_91080_.m_6702_().stream().filter(w -> w instanceof ImageButton).map(w -> (ImageButton) w).toList();
 	}
 
-	@Test
-	void theBookOpensOnItsIntroductionAndItsButtonsReachEveryPageWhichShowsItsText() {
-		client.joinGame(player);
-		TestGame.use(player, new ItemStack(AgeOfTravelModItems.PALEOPEDIA.get()));
-		assertSame(AgeOfTravelModMenus.PALEOPEDIA_INTRODUCTION_PAGE.get(), shown());
-		assertTrue(client.f_91080_ instanceof PaleopediaIntroductionPageScreen);
-
-		Set<MenuType<?>> reached = new LinkedHashSet<>(List.of(shown()));
+	/** Every page reached by clicking, from the introduction on; each click is checked to show the page the server opened. */
+	private Set<MenuType<?>> reachedByClicks() {
+		Set<MenuType<?>> reached = new LinkedHashSet<>(List.of(AgeOfTravelModMenus.PALEOPEDIA_INTRODUCTION_PAGE.get()));
 		Deque<MenuType<?>> toVisit = new ArrayDeque<>(reached);
-		int clicks = 0;
 		while (!toVisit.isEmpty()) {
 			MenuType<?> page = toVisit.pop();
-			PositionedMenu.open(player, new BlockPos(2, 64, 3), page);
+			PositionedMenu.open(player, book, page);
 			int count = buttons().size();
 			for (int i = 0; i < count; i++) {
-				PositionedMenu.open(player, new BlockPos(2, 64, 3), page);
+				PositionedMenu.open(player, book, page);
 				int[] center = buttons().get(i).center();
 				client.f_91080_.m_6375_(center[0], center[1], 0);
-				clicks++;
-				assertTrue(((PositionedMenu) player.f_36096_).x == 2 && shown() == player.f_36096_.m_6772_(), "the client shows the page the server opened");
+				assertTrue(((PositionedMenu) player.f_36096_).x == 2 && shown() == player.f_36096_.m_6772_());
 				if (reached.add(shown()))
 					toVisit.add(shown());
 			}
 		}
-		assertEquals(73, clicks);
-		assertEquals(30, reached.size());
-		Set<MenuType<?>> templates = Set.of(AgeOfTravelModMenus.PALEOPEDIA_BASE_PAGE.get(), AgeOfTravelModMenus.PALEOPEDIA_BASE_BIOME.get(), AgeOfTravelModMenus.PALEOPEDIA_PAGE_ENTITY_BASE.get(), AgeOfTravelModMenus.CULTIVATOR_GUI.get());
-		ForgeRegistries.MENU_TYPES.getValues().stream().filter(type -> !templates.contains(type)).forEach(type -> assertTrue(reached.contains(type), type::toString));
+		return reached;
+	}
 
-		for (MenuType<?> page : reached) {
-			PositionedMenu.open(player, new BlockPos(2, 64, 3), page);
+	@Test
+	void usingTheBookOpensItsIntroductionAndEscapeClosesIt() {
+		TestGame.use(player, new ItemStack(AgeOfTravelModItems.PALEOPEDIA.get()));
+		assertTrue(client.f_91080_ instanceof PaleopediaIntroductionPageScreen);
+		assertSame(AgeOfTravelModMenus.PALEOPEDIA_INTRODUCTION_PAGE.get(), player.f_36096_.m_6772_());
+		assertTrue(client.f_91080_.m_7933_(256, 0, 0));
+		assertNull(client.f_91080_);
+		assertSame(player.f_36095_, player.f_36096_);
+	}
+
+	@Test
+	void thePageButtonsReachEveryPageButTheTemplates() {
+		Set<MenuType<?>> reached = reachedByClicks();
+		Set<MenuType<?>> templates = Set.of(AgeOfTravelModMenus.PALEOPEDIA_BASE_PAGE.get(), AgeOfTravelModMenus.PALEOPEDIA_BASE_BIOME.get(), AgeOfTravelModMenus.PALEOPEDIA_PAGE_ENTITY_BASE.get(), AgeOfTravelModMenus.CULTIVATOR_GUI.get());
+		ForgeRegistries.MENU_TYPES.getValues().forEach(type -> assertEquals(!templates.contains(type), reached.contains(type), type::toString));
+	}
+
+	@Test
+	void everyPageDrawsItsTextInEnglishAndMobPagesDrawTheirCreature() {
+		for (MenuType<?> page : reachedByClicks()) {
+			PositionedMenu.open(player, book, page);
 			GuiGraphics frame = new GuiGraphics();
 			client.f_91080_.m_88315_(frame, 0, 0, 0);
 			for (ImageButton button : buttons())
@@ -81,19 +94,12 @@ class PaleopediaTest {
 			assertFalse(frame.strings.isEmpty(), page::toString);
 			frame.strings.forEach(drawn -> assertFalse(drawn.text().startsWith("gui.age_of_travel."), drawn::toString));
 			frame.tooltips.forEach(text -> assertFalse(text.startsWith("gui.age_of_travel."), text));
+			if (page == AgeOfTravelModMenus.PALEOPEDIA_INTRODUCTION_PAGE.get())
+				assertTrue(frame.strings.stream().anyMatch(drawn -> drawn.text().equals("This is the Paleopedia")));
 			String id = ForgeRegistries.MENU_TYPES.getKey(page).m_135815_().replace("paleopedia_page_", "");
 			boolean mobPage = ForgeRegistries.ENTITY_TYPES.getKeys().stream().anyMatch(type -> type.m_135815_().equals(id));
 			assertEquals(mobPage, !frame.entities.isEmpty(), page::toString);
 			frame.entities.forEach(entity -> assertEquals(id, ForgeRegistries.ENTITY_TYPES.getKey(((AnimatedCreatureEntity) entity).m_6095_()).m_135815_()));
 		}
-		PositionedMenu.open(player, new BlockPos(2, 64, 3), AgeOfTravelModMenus.PALEOPEDIA_INTRODUCTION_PAGE.get());
-		GuiGraphics introduction = new GuiGraphics();
-		client.f_91080_.m_88315_(introduction, 0, 0, 0);
-		assertTrue(introduction.strings.stream().anyMatch(drawn -> drawn.text().equals("This is the Paleopedia")));
-
-		Screen book = client.f_91080_;
-		assertTrue(book.m_7933_(256, 0, 0));
-		assertNull(client.f_91080_);
-		assertSame(player.f_36095_, player.f_36096_);
 	}
 }

@@ -32,6 +32,11 @@ public class SimpleChannel {
         messages.put(type, new MessageType<>(index, encoder, decoder, handler));
     }
 
+    @Override
+    public String toString() {
+        return name + " (" + messages.size() + " messages)";
+    }
+
     @SuppressWarnings("unchecked")
     public <M> void sendToServer(M message) {
         MessageType<M> type = (MessageType<M>) messages.get(message.getClass());
