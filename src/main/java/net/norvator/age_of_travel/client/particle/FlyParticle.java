@@ -2,72 +2,36 @@ package net.norvator.age_of_travel.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-side fly particle, in the same shape as SporeParticle: it spins at a constant rate and cycles
- * through four sprite frames.
+ * Client-side fly particle, in the same shape as SporeParticle: it spins at a constant rate and
+ * cycles through four sprite frames.
  */
 @OnlyIn(Dist.CLIENT)
-public class FlyParticle extends TextureSheetParticle {
-    private final SpriteSet spriteSet;
-    private float angularVelocity;
-    private float angularAcceleration;
-
+public class FlyParticle extends SporeParticle {
     public static FlyParticleProvider provider(SpriteSet spriteSet) {
         return new FlyParticleProvider(spriteSet);
     }
 
-    public static class FlyParticleProvider implements ParticleProvider<SimpleParticleType> {
+    public static class FlyParticleProvider extends SporeParticleProvider {
         private final SpriteSet spriteSet;
 
         public FlyParticleProvider(SpriteSet spriteSet) {
+            super(spriteSet);
             this.spriteSet = spriteSet;
         }
 
         @Override
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            FlyParticle particle = new FlyParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-            return particle;
+            return new FlyParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
         }
     }
 
     protected FlyParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-        super(world, x, y, z);
-        this.spriteSet = spriteSet;
-        this.m_107250_(0.2f, 0.2f);
-        this.f_107663_ *= 0.5f;
-        this.f_107225_ = 16;
-        this.f_107226_ = -0.5f;
-        this.f_107219_ = true;
-        this.f_107215_ = vx * 1.5;
-        this.f_107216_ = vy * 1.5;
-        this.f_107217_ = vz * 1.5;
-        this.angularVelocity = 0.5f;
-        this.angularAcceleration = 0f;
-
-        this.m_108339_(spriteSet);
-    }
-
-    @Override
-    public ParticleRenderType m_7556_() {
-        return ParticleRenderType.f_107430_;
-    }
-
-    @Override
-    public void m_5989_() {
-        super.m_5989_();
-        this.f_107204_ = this.f_107231_;
-        this.f_107231_ += this.angularVelocity;
-        this.angularVelocity += this.angularAcceleration;
-
-        if (!this.f_107220_)
-            m_108337_(spriteSet.m_5819_(this.f_107224_ / 4 % 4 + 1, 4));
+        super(world, x, y, z, vx, vy, vz, spriteSet);
     }
 }
