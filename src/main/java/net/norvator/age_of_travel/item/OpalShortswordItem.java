@@ -5,8 +5,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 /**
- * A faster stone sword, as its page says: 5 attack damage (1 + 2 + iron's 2) and attack speed 2
- * (4 - 2).
+ * An iron-tier sword (its page calls it a faster stone sword): 5 attack damage (1 + 2 + iron's 2)
+ * and attack speed 2 (4 - 2).
  */
 public class OpalShortswordItem extends SwordItem {
 	public OpalShortswordItem() {

@@ -8,9 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.norvator.age_of_travel.TestGame;
+import net.norvator.age_of_travel.entity.HerrerasaurusEntity;
 import net.norvator.age_of_travel.entity.JavelineProjectileEntity;
+import net.norvator.age_of_travel.init.AgeOfTravelModEntities;
 import net.norvator.age_of_travel.init.AgeOfTravelModItems;
 import net.norvator.age_of_travel.init.AgeOfTravelModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -60,5 +63,9 @@ class WeaponsTest {
 		assertSame(attacker, thrown.m_19749_());
 		assertSame(AgeOfTravelModItems.OPAL_JAVELINE.get(), thrown.m_7846_().m_41720_());
 		assertTrue(thrown.m_20184_().f_82481_ > 1, "thrown the way the player faces");
+		HerrerasaurusEntity target = TestGame.spawn(AgeOfTravelModEntities.HERRERASAURUS.get(), level, new BlockPos(0, 64, 3), "plains");
+		TestGame.tick(server, 3);
+		assertTrue(target.m_21223_() < target.m_21233_());
+		assertTrue(thrown.m_213877_());
 	}
 }

@@ -71,6 +71,7 @@ class PaleopediaTest {
 		TestGame.use(player, new ItemStack(AgeOfTravelModItems.PALEOPEDIA.get()));
 		assertTrue(client.f_91080_ instanceof PaleopediaIntroductionPageScreen);
 		assertSame(AgeOfTravelModMenus.PALEOPEDIA_INTRODUCTION_PAGE.get(), player.f_36096_.m_6772_());
+		assertTrue(player.f_36096_ instanceof PositionedMenu menu && menu.x == 2 && menu.y == 64 && menu.z == 3, "opened at the player's position");
 		assertTrue(client.f_91080_.m_7933_(256, 0, 0));
 		assertNull(client.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);

@@ -28,21 +28,20 @@ class ParticleProvidersTest {
 		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
 		for (SimpleParticleType type : List.of(AgeOfTravelModParticleTypes.FLY.get(), AgeOfTravelModParticleTypes.SPORE.get())) {
 			ResourceLocation id = new ResourceLocation("age_of_travel", type == AgeOfTravelModParticleTypes.FLY.get() ? "fly" : "spore");
-			ParticleEngine.MutableSpriteSet sprites = engine.spriteSets.get(id);
-			for (int frame = 0; sprites.sprites.size() < 5; frame++)
-				sprites.sprites.add(new TextureAtlasSprite(new ResourceLocation("age_of_travel", id.m_135815_() + "_" + frame)));
+			List<TextureAtlasSprite> sprites = engine.spriteSets.get(id).sprites;
 			@SuppressWarnings("unchecked")
 			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) engine.providers.get(id);
 			TextureSheetParticle particle = (TextureSheetParticle) provider.m_6966_(type, new ClientLevel(Level.f_46428_), 0, 64, 0, 0.2, 0, 0);
 			assertEquals(16, particle.m_107273_());
-			List<String> frames = new ArrayList<>();
+			List<TextureAtlasSprite> frames = new ArrayList<>();
 			for (int tick = 0; tick < 16; tick++) {
 				particle.m_5989_();
-				frames.add(particle.sprite().contents().m_135815_());
+				frames.add(particle.sprite());
 			}
 			assertEquals(8.0F, particle.roll(), 1e-4);
 			assertTrue(particle.position()[0] > 0.3, "moves by the spawn speed times 1.5 first");
-			assertEquals(List.of(1, 2, 3, 4), frames.stream().distinct().map(name -> Integer.parseInt(name.substring(name.length() - 1))).toList());
+			assertEquals(4, sprites.size());
+			assertEquals(sprites, frames.stream().distinct().toList());
 			particle.m_5989_();
 			assertFalse(particle.m_107276_());
 		}

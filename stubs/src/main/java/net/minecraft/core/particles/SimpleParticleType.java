@@ -9,11 +9,6 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
     }
 
     @Override
-    public SimpleParticleType m_6012_() {
-        return this;
-    }
-
-    @Override
     public String toString() {
         return String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(this));
     }

@@ -16,6 +16,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -35,7 +36,6 @@ public abstract class Entity {
     private Entity vehicle;
     private boolean removed;
     private Vec3 deltaMovement = Vec3.f_82478_;
-    public int f_19797_;
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
     public Entity(EntityType<?> type, Level level) {
@@ -105,6 +105,12 @@ public abstract class Entity {
 
     public double m_20188_() {
         return y + type.m_20679_() * 0.85;
+    }
+
+    /** The entity's box: its type's width around its position, its type's height up from it. */
+    public AABB m_20191_() {
+        double half = type.m_20678_() / 2.0;
+        return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
     }
 
     public Vec3 m_20184_() {
@@ -193,7 +199,6 @@ public abstract class Entity {
     }
 
     public void m_6075_() {
-        f_19797_++;
         m_20101_();
     }
 

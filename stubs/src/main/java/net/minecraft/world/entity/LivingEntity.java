@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
     private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
     protected boolean f_20890_;
     public int f_20919_;
-    public boolean f_20911_;
     private LivingEntity lastHurtByMob;
     private ItemStack useItem = ItemStack.f_41583_;
     private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -155,7 +154,6 @@ public abstract class LivingEntity extends Entity {
     }
 
     public void m_21011_(InteractionHand hand, boolean updateSelf) {
-        f_20911_ = true;
     }
 
     public void m_6672_(InteractionHand hand) {

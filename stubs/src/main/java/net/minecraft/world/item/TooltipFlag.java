@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: whether advanced tooltips are on.
+// Stand-in for Minecraft: the tooltip settings handed to a tooltip; none is read here.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-    TooltipFlag f_256752_ = () -> false;
-
-    boolean m_7050_();
+    TooltipFlag f_256752_ = new TooltipFlag() {
+    };
 }

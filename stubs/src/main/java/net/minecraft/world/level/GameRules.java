@@ -37,7 +37,7 @@ public class GameRules {
     }
 
     public enum Category {
-        PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING
+        MISC
     }
 
     public static final class Key<T extends Value<T>> {

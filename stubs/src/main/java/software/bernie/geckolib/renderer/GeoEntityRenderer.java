@@ -31,7 +31,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
     @Override
     public void m_7392_(T entity, float entityYaw, float partialTick) {
         for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().values())
-            controller.process(entity.m_20184_().m_82557_(net.minecraft.world.phys.Vec3.f_82478_) > 1.0E-6);
+            controller.process();
         boundTextures.add(m_5478_(entity));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft: something shot or thrown, with its owner. Shot, it flies straight along
-// where its shooter looks; nothing here makes it hit anything.
+// where its shooter looks; a thrown one finds what it hits (ThrowableItemProjectile).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,12 +1,16 @@
 // Stand-in for Minecraft: a thrown item; it moves by its motion each tick, slowed by air and
-// pulled down by gravity.
+// pulled down by gravity, and hits the first living entity but its owner that this move meets.
 package net.minecraft.world.entity.projectile;
 
+import java.util.Optional;
+
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
@@ -37,7 +41,18 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
     @Override
     public void m_8119_() {
         super.m_8119_();
-        Vec3 motion = m_20184_();
+        Vec3 motion = m_20184_(), from = m_20182_(), to = from.m_82549_(motion);
+        Entity hit = null;
+        double nearest = Double.MAX_VALUE;
+        for (Entity entity : m_9236_().entities()) {
+            Optional<Vec3> met = entity instanceof LivingEntity && entity != m_19749_() && entity.m_6084_() ? entity.m_20191_().m_82400_(0.3).m_82371_(from, to) : Optional.empty();
+            if (met.isPresent() && from.m_82557_(met.get()) < nearest) {
+                hit = entity;
+                nearest = from.m_82557_(met.get());
+            }
+        }
+        if (hit != null)
+            m_5790_(new EntityHitResult(hit));
         m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
         m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.03, motion.f_82481_ * 0.99));
     }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-    public static final MapColor f_283808_ = new MapColor("none");
     public static final MapColor f_283812_ = new MapColor("emerald");
     public static final MapColor f_283828_ = new MapColor("color_light_blue");
     public static final MapColor f_283895_ = new MapColor("color_yellow");

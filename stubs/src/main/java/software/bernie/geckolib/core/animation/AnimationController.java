@@ -5,13 +5,11 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-    private final T animatable;
     private final String name;
     private final AnimationStateHandler<T> stateHandler;
     private RawAnimation currentRawAnimation;
 
     public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-        this.animatable = animatable;
         this.name = name;
         this.stateHandler = animationHandler;
     }
@@ -29,8 +27,8 @@ public class AnimationController<T extends GeoAnimatable> {
     }
 
     /** One frame: the handler picks the animation, or stops the controller. */
-    public void process(boolean isMoving) {
-        if (stateHandler.handle(new AnimationState<>(animatable, isMoving, this)) == PlayState.STOP)
+    public void process() {
+        if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP)
             currentRawAnimation = null;
     }
 

@@ -5,18 +5,10 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-    private final T animatable;
-    private final boolean isMoving;
     private final AnimationController<T> controller;
 
-    public AnimationState(T animatable, boolean isMoving, AnimationController<T> controller) {
-        this.animatable = animatable;
-        this.isMoving = isMoving;
+    public AnimationState(AnimationController<T> controller) {
         this.controller = controller;
-    }
-
-    public boolean isMoving() {
-        return isMoving;
     }
 
     public PlayState setAndContinue(RawAnimation animation) {

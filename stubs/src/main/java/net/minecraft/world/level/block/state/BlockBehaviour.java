@@ -65,21 +65,10 @@ public abstract class BlockBehaviour {
     }
 
     public static class Properties {
-        public float destroyTime;
         public float explosionResistance;
-        public SoundType soundType = SoundType.f_56742_;
-        public MapColor mapColor = MapColor.f_283808_;
-        public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-        public boolean requiresCorrectToolForDrops;
         public boolean canOcclude = true;
         public boolean isAir;
-        public boolean hasCollision = true;
         public boolean isRandomlyTicking;
-        public boolean dynamicShape;
-        public boolean ignitedByLava;
-        public boolean forceSolidOn;
-        public PushReaction pushReaction = PushReaction.NORMAL;
-        public StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60734_().properties().canOcclude;
         public ToIntFunction<BlockState> lightEmission = state -> 0;
 
         public static Properties m_284310_() {
@@ -87,28 +76,23 @@ public abstract class BlockBehaviour {
         }
 
         public Properties m_60913_(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
             this.explosionResistance = Math.max(0.0F, explosionResistance);
             return this;
         }
 
         public Properties m_60918_(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         public Properties m_284180_(MapColor mapColor) {
-            this.mapColor = mapColor;
             return this;
         }
 
         public Properties m_280658_(NoteBlockInstrument instrument) {
-            this.instrument = instrument;
             return this;
         }
 
         public Properties m_60999_() {
-            this.requiresCorrectToolForDrops = true;
             return this;
         }
 
@@ -118,33 +102,27 @@ public abstract class BlockBehaviour {
         }
 
         public Properties m_60910_() {
-            this.hasCollision = false;
             this.canOcclude = false;
             return this;
         }
 
         public Properties m_60924_(StatePredicate predicate) {
-            this.isRedstoneConductor = predicate;
             return this;
         }
 
         public Properties m_60988_() {
-            this.dynamicShape = true;
             return this;
         }
 
         public Properties m_280606_() {
-            this.ignitedByLava = true;
             return this;
         }
 
         public Properties m_278183_() {
-            this.forceSolidOn = true;
             return this;
         }
 
         public Properties m_278166_(PushReaction pushReaction) {
-            this.pushReaction = pushReaction;
             return this;
         }
 

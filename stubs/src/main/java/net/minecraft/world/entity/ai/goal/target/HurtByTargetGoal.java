@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: take whoever last hurt the mob as its target.
+// Stand-in for Minecraft: whether whoever last hurt the mob is alive to be its target.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;
@@ -14,10 +14,5 @@ public class HurtByTargetGoal extends Goal {
     @Override
     public boolean m_8036_() {
         return mob.m_21188_() != null && mob.m_21188_().m_6084_();
-    }
-
-    @Override
-    public void m_8056_() {
-        mob.m_6710_(mob.m_21188_());
     }
 }

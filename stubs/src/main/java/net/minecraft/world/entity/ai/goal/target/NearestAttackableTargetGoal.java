@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: pick the nearest live entity of a type, within follow range, as the target.
+// Stand-in for Minecraft: whether a live entity of a type, the nearest kept, is within follow range to target.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
@@ -25,10 +25,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
         f_26051_ = f_26135_.m_9236_().m_6443_(f_26050_, AABB.m_165882_(f_26135_.m_20182_(), range * 2, 8, range * 2), e -> e != f_26135_ && e.m_6084_()).stream()
                 .min(Comparator.comparingDouble(e -> e.m_20182_().m_82557_(f_26135_.m_20182_()))).orElse(null);
         return f_26051_ != null;
-    }
-
-    @Override
-    public void m_8056_() {
-        f_26135_.m_6710_(f_26051_);
     }
 }
