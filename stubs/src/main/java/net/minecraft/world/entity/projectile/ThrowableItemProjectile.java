@@ -46,9 +46,10 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
         double nearest = Double.MAX_VALUE;
         for (Entity entity : m_9236_().entities()) {
             Optional<Vec3> met = entity instanceof LivingEntity && entity != m_19749_() && entity.m_6084_() ? entity.m_20191_().m_82400_(0.3).m_82371_(from, to) : Optional.empty();
-            if (met.isPresent() && from.m_82557_(met.get()) < nearest) {
+            double distance = met.map(from::m_82557_).orElse(Double.MAX_VALUE);
+            if (distance < nearest) {
                 hit = entity;
-                nearest = from.m_82557_(met.get());
+                nearest = distance;
             }
         }
         if (hit != null)
