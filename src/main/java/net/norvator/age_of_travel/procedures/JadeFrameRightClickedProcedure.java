@@ -30,7 +30,7 @@ public class JadeFrameRightClickedProcedure {
 		// Each qualifying click queues its own complete sequence. Nothing here stops two sequences
 		// from running at once.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AgeOfTravelModItems.JADE_KEY.get()) {
-			(new ItemStack(AgeOfTravelModItems.JADE_KEY.get())).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof ServerLevel _level) {
 				// The first strike happens at once, before any of the delayed stages.
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);

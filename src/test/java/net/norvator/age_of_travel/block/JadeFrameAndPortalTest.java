@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
 
 class JadeFrameAndPortalTest {
 	@Test
-	void theJadeKeyOnTheFrameStrikesLightningAndThePortalStandsAboveIt180TicksLater() {
+	void theJadeKeyOnTheFrameIsUsedUpAndStrikesLightningAndThePortalStandsAboveIt180TicksLater() {
 		MinecraftServer server = TestGame.server();
 		ServerLevel level = server.m_129783_();
 		BlockPos frame = new BlockPos(10, 64, 10);
@@ -33,6 +33,7 @@ class JadeFrameAndPortalTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AgeOfTravelModItems.JADE_KEY.get()));
 		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(frame), Direction.UP, frame, false));
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof LightningBolt));
+		assertTrue(player.m_21205_().m_41619_());
 		TestGame.tick(server, 179);
 		assertSame(Blocks.f_50016_, level.m_8055_(frame.m_7494_()).m_60734_());
 		TestGame.tick(server, 1);
