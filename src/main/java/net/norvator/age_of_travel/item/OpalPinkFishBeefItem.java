@@ -19,9 +19,6 @@ public class OpalPinkFishBeefItem extends Item {
 		// The superclass result is what this method returns. The eaten procedure runs only after
 		// it, on the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OpalPinkFishBeefEatedProcedure.execute(entity);
 		return retval;
 	}

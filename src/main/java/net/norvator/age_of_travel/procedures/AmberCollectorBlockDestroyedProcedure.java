@@ -1,7 +1,5 @@
 package net.norvator.age_of_travel.procedures;
 
-import java.util.Locale;
-
 import net.norvator.age_of_travel.init.AgeOfTravelModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -23,13 +21,9 @@ public class AmberCollectorBlockDestroyedProcedure {
 		// A null entity returns before the counter is touched.
 		if (entity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		String tag = "";
-		tag = "mineable/pickaxe";
 		// Only blocks in the mineable/pickaxe tag advance the counter. Other blocks leave it
 		// unchanged.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 			itemstack.m_41784_().m_128347_("blocksUntilAmber", (itemstack.m_41784_().m_128459_("blocksUntilAmber") + 1));
 			// The drop fires only when the count equals 5 exactly. The reset to 0 below makes the
 			// cycle repeat: 1, 2, 3, 4, 5, then 0.

@@ -16,33 +16,17 @@ public class AmberMosquitoEntityTickProcedure {
 		// Values 0 to 3 each map to one texture. Any other value leaves the current texture as it
 		// is. A non-mosquito reads as 0, but the inner type check stops it from being changed.
 		if ((entity instanceof AmberMosquitoEntity _ent ? _ent.m_20088_().m_135370_(AmberMosquitoEntity.DATA_Data) : 0) == 0) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof AmberMosquitoEntity) {
-					((AmberMosquitoEntity) _ent).setTexture("entity_amber_mosquito");
-				}
-			}
+			if (entity instanceof AmberMosquitoEntity animatable)
+				animatable.setTexture("entity_amber_mosquito");
 		} else if ((entity instanceof AmberMosquitoEntity _ent ? _ent.m_20088_().m_135370_(AmberMosquitoEntity.DATA_Data) : 0) == 1) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof AmberMosquitoEntity) {
-					((AmberMosquitoEntity) _ent).setTexture("entity_amber_mosquito_deepdark");
-				}
-			}
+			if (entity instanceof AmberMosquitoEntity animatable)
+				animatable.setTexture("entity_amber_mosquito_deepdark");
 		} else if ((entity instanceof AmberMosquitoEntity _ent ? _ent.m_20088_().m_135370_(AmberMosquitoEntity.DATA_Data) : 0) == 2) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof AmberMosquitoEntity) {
-					((AmberMosquitoEntity) _ent).setTexture("entity_amber_mosquito_dripstone");
-				}
-			}
+			if (entity instanceof AmberMosquitoEntity animatable)
+				animatable.setTexture("entity_amber_mosquito_dripstone");
 		} else if ((entity instanceof AmberMosquitoEntity _ent ? _ent.m_20088_().m_135370_(AmberMosquitoEntity.DATA_Data) : 0) == 3) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof AmberMosquitoEntity) {
-					((AmberMosquitoEntity) _ent).setTexture("entity_amber_mosquito_lush");
-				}
-			}
+			if (entity instanceof AmberMosquitoEntity animatable)
+				animatable.setTexture("entity_amber_mosquito_lush");
 		}
 	}
 }

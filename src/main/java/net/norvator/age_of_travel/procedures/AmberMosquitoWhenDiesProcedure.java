@@ -4,7 +4,6 @@ import net.norvator.age_of_travel.entity.AmberMosquitoEntity;
 import net.norvator.age_of_travel.init.AgeOfTravelModItems;
 import net.norvator.age_of_travel.init.AgeOfTravelModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -38,7 +37,7 @@ public class AmberMosquitoWhenDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AgeOfTravelModParticleTypes.SPORE.get()), x, y, z, 256, 1, 1, 1, 0.45);
+				_level.m_8767_(AgeOfTravelModParticleTypes.SPORE.get(), x, y, z, 256, 1, 1, 1, 0.45);
 		} else if ((entity instanceof AmberMosquitoEntity _ent ? _ent.m_20088_().m_135370_(AmberMosquitoEntity.DATA_Data) : 0) == 2) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(AgeOfTravelModItems.AQUATIC_DNA_SAC.get()));

@@ -31,10 +31,10 @@ public class DNASacRightClickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AgeOfTravelModItems.DNA_SAC.get());
+			ItemStack _stktoremove = new ItemStack(AgeOfTravelModItems.DNA_SAC.get());
 			// The predicate compares items only, so one DNA_SAC is taken from any matching stack,
 			// not necessarily the itemstack passed in.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123780_, x, y, z, 64, 0, 0.2, 0, 2);
@@ -50,7 +50,7 @@ public class DNASacRightClickedProcedure {
 		}
 		// Each value from 1 to 5 has its own branch, giving each DNA item a 1 in 5 share. A value
 		// without a branch would drop nothing.
-		rng = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		rng = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		if (rng == 1) {
 			// Drops are spawned only on a ServerLevel, one block above y.
 			if (world instanceof ServerLevel _level) {

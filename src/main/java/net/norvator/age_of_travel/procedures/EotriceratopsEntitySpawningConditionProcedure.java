@@ -15,7 +15,7 @@ public class EotriceratopsEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double spawn = 0;
 		// The config value is truncated to an int before use, so 4.9 acts as 4.
-		spawn = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) AgeOfTravelConfigConfiguration.EOTRICERATOPS_SPAWN.get());
+		spawn = Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) AgeOfTravelConfigConfiguration.EOTRICERATOPS_SPAWN.get());
 		if (spawn == 1) {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50016_) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == Blocks.f_50440_) {

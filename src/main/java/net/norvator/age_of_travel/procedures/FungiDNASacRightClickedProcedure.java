@@ -3,7 +3,6 @@ package net.norvator.age_of_travel.procedures;
 import net.norvator.age_of_travel.init.AgeOfTravelModItems;
 import net.norvator.age_of_travel.init.AgeOfTravelModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -30,12 +29,12 @@ public class FungiDNASacRightClickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AgeOfTravelModItems.FUNGI_DNA_SAC.get());
+			ItemStack _stktoremove = new ItemStack(AgeOfTravelModItems.FUNGI_DNA_SAC.get());
 			// The match is by item only, so one FUNGI_DNA_SAC is taken from any matching stack.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AgeOfTravelModParticleTypes.SPORE.get()), x, y, z, 64, 0, 0.2, 0, 1);
+			_level.m_8767_(AgeOfTravelModParticleTypes.SPORE.get(), x, y, z, 64, 0, 0.2, 0, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.break"))),
@@ -46,7 +45,7 @@ public class FungiDNASacRightClickedProcedure {
 			}
 		}
 		// Values 1 and 2 are equally likely, so each drop has a 50% chance.
-		rng = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+		rng = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		if (rng == 1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(AgeOfTravelModItems.PROTOTAXITE_DNA.get()));

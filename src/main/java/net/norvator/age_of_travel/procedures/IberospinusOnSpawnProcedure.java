@@ -40,47 +40,22 @@ public class IberospinusOnSpawnProcedure {
 			// Branches are tried in order and the first match wins: the three jungle biomes give
 			// 1, mangrove swamp 2, river 3, savanna 4.
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("jungle")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("bamboo_jungle")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("sparse_jungle"))) {
-				if (entity instanceof IberospinusEntity) {
-					{
-						int _setval = (int) 1;
-						IberospinusEntity _datEntSetI = (IberospinusEntity) entity;
-						_datEntSetI.m_20088_().m_135381_(IberospinusEntity.DATA_Color, _setval);
-					}
-				}
+				if (entity instanceof IberospinusEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(IberospinusEntity.DATA_Color, 1);
 			} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("mangrove_swamp"))) {
-				if (entity instanceof IberospinusEntity) {
-					{
-						int _setval = (int) 2;
-						IberospinusEntity _datEntSetI = (IberospinusEntity) entity;
-						_datEntSetI.m_20088_().m_135381_(IberospinusEntity.DATA_Color, _setval);
-					}
-				}
+				if (entity instanceof IberospinusEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(IberospinusEntity.DATA_Color, 2);
 			} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("river"))) {
-				if (entity instanceof IberospinusEntity) {
-					{
-						int _setval = (int) 3;
-						IberospinusEntity _datEntSetI = (IberospinusEntity) entity;
-						_datEntSetI.m_20088_().m_135381_(IberospinusEntity.DATA_Color, _setval);
-					}
-				}
+				if (entity instanceof IberospinusEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(IberospinusEntity.DATA_Color, 3);
 			} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("savanna"))) {
-				if (entity instanceof IberospinusEntity) {
-					{
-						int _setval = (int) 4;
-						IberospinusEntity _datEntSetI = (IberospinusEntity) entity;
-						_datEntSetI.m_20088_().m_135381_(IberospinusEntity.DATA_Color, _setval);
-					}
-				}
+				if (entity instanceof IberospinusEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(IberospinusEntity.DATA_Color, 4);
 			} else {
-				if (entity instanceof IberospinusEntity) {
-					{
-						// Any biome not listed above falls back to 0, so the value is always set
-						// to something.
-						int _setval = (int) 0;
-						IberospinusEntity _datEntSetI = (IberospinusEntity) entity;
-						_datEntSetI.m_20088_().m_135381_(IberospinusEntity.DATA_Color, _setval);
-					}
-				}
+				// Any biome not listed above falls back to 0, so the value is always set
+				// to something.
+				if (entity instanceof IberospinusEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(IberospinusEntity.DATA_Color, 0);
 			}
 		}
 	}

@@ -7,14 +7,8 @@ public class IberospinusWhenKillEntityProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (sourceentity instanceof IberospinusEntity) {
-			{
-				// Each kill adds 850 to DATA_Hunger with no upper cap; for example, 100 becomes
-				// 950.
-				int _setval = (int) ((sourceentity instanceof IberospinusEntity _getI ? _getI.m_20088_().m_135370_(IberospinusEntity.DATA_Hunger) : 0) + 850);
-				IberospinusEntity _datEntSetI = (IberospinusEntity) sourceentity;
-				_datEntSetI.m_20088_().m_135381_(IberospinusEntity.DATA_Hunger, _setval);
-			}
-		}
+		// Each kill adds 850 to DATA_Hunger with no upper cap; for example, 100 becomes 950.
+		if (sourceentity instanceof IberospinusEntity _datEntSetI)
+			_datEntSetI.m_20088_().m_135381_(IberospinusEntity.DATA_Hunger, (sourceentity instanceof IberospinusEntity _getI ? _getI.m_20088_().m_135370_(IberospinusEntity.DATA_Hunger) : 0) + 850);
 	}
 }

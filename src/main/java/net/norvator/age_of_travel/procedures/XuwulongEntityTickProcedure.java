@@ -15,23 +15,23 @@ public class XuwulongEntityTickProcedure {
 		IsEntitySitCheckProcedure.execute(entity);
 		// A non-Xuwulong entity reads as 0 here. Each setter repeats the same type test, so such
 		// an entity never gets a texture set.
-		if ((entity instanceof XuwulongEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(XuwulongEntity.DATA_Colors) : 0) == 0) {
+		if ((entity instanceof XuwulongEntity _datEntI ? _datEntI.m_20088_().m_135370_(XuwulongEntity.DATA_Colors) : 0) == 0) {
 			if (entity instanceof XuwulongEntity _datEntSetStr) {
 				_datEntSetStr.setTexture("entity_xuwulong");
 			}
-		} else if ((entity instanceof XuwulongEntity _datEntI1 ? (int) _datEntI1.m_20088_().m_135370_(XuwulongEntity.DATA_Colors) : 0) == 1) {
+		} else if ((entity instanceof XuwulongEntity _datEntI ? _datEntI.m_20088_().m_135370_(XuwulongEntity.DATA_Colors) : 0) == 1) {
 			if (entity instanceof XuwulongEntity _datEntSetStr) {
 				_datEntSetStr.setTexture("entity_xuwulong_dark_forest");
 			}
-		} else if ((entity instanceof XuwulongEntity _datEntI2 ? (int) _datEntI2.m_20088_().m_135370_(XuwulongEntity.DATA_Colors) : 0) == 2) {
+		} else if ((entity instanceof XuwulongEntity _datEntI ? _datEntI.m_20088_().m_135370_(XuwulongEntity.DATA_Colors) : 0) == 2) {
 			if (entity instanceof XuwulongEntity _datEntSetStr) {
 				_datEntSetStr.setTexture("entity_xuwulong_desert");
 			}
-		} else if ((entity instanceof XuwulongEntity _datEntI3 ? (int) _datEntI3.m_20088_().m_135370_(XuwulongEntity.DATA_Colors) : 0) == 3) {
+		} else if ((entity instanceof XuwulongEntity _datEntI ? _datEntI.m_20088_().m_135370_(XuwulongEntity.DATA_Colors) : 0) == 3) {
 			if (entity instanceof XuwulongEntity _datEntSetStr) {
 				_datEntSetStr.setTexture("entity_xuwulong_dripstone");
 			}
-		} else if ((entity instanceof XuwulongEntity _datEntI4 ? (int) _datEntI4.m_20088_().m_135370_(XuwulongEntity.DATA_Colors) : 0) == 4) {
+		} else if ((entity instanceof XuwulongEntity _datEntI ? _datEntI.m_20088_().m_135370_(XuwulongEntity.DATA_Colors) : 0) == 4) {
 			if (entity instanceof XuwulongEntity _datEntSetStr) {
 				_datEntSetStr.setTexture("entity_xuwulong_swamp");
 			}
