@@ -35,7 +35,6 @@ import net.norvator.age_of_travel.client.gui.PaleopediaPageSuevoleviathanScreen;
 import net.norvator.age_of_travel.client.gui.PaleopediaPageTerracottaSherdScreen;
 import net.norvator.age_of_travel.client.gui.PaleopediaPageXuwulongScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -57,44 +56,44 @@ public class AgeOfTravelModScreens {
             // registration, so it is present by the time this runs. A menu type may be bound only
             // once, and a second binding of the same type fails. The order of the calls does not
             // matter, since each binds a separate type.
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.CULTIVATOR_GUI.get(), CultivatorGUIScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.CULTIVATOR_GUI.get(), CultivatorGUIScreen::new);
             // The base, introduction and section pages each have their own menu type and screen,
             // so every page in the book needs its own line here.
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_BASE_PAGE.get(), PaleopediaBasePageScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_INTRODUCTION_PAGE.get(), PaleopediaIntroductionPageScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_MOBS.get(), PaleopediaPageMobsScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_ITEMS.get(), PaleopediaPageItemsScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_BIOMES.get(), PaleopediaPageBiomesScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_AMBER.get(), PaleopediaPageAmberScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_FOSSILS.get(), PaleopediaPageFossilsScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_JADE.get(), PaleopediaPageJadeScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_OPAL.get(), PaleopediaPageOpalScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_FOOD.get(), PaleopediaPageFoodScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_BIOMASS.get(), PaleopediaPageBiomassScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_DNA.get(), PaleopediaPageDNAScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_TERRACOTTA_SHERD.get(), PaleopediaPageTerracottaSherdScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_CARCHARODONTOSAURUS_TOOTH.get(), PaleopediaPageCarcharodontosaurusToothScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_EGGS.get(), PaleopediaPageEggsScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_HOW_TO_GET_DNA.get(), PaleopediaPageHowToGetDNAScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_HOW_TO_REVIVE.get(), PaleopediaPageHowToReviveScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_HOW_TO_GO_TO_PANGEA.get(), PaleopediaPageHowToGoToPangeaScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_ENTITY_BASE.get(), PaleopediaPageEntityBaseScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_HERRERASAURUS.get(), PaleopediaPageHerrerasaurusScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_EOTRICERATOPS.get(), PaleopediaPageEotriceratopsScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_CARCHARODONTOSAURUS.get(), PaleopediaPageCarcharodontosaurusScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_NEEYAMBASPIS.get(), PaleopediaPageNeeyambaspisScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_SUEVOLEVIATHAN.get(), PaleopediaPageSuevoleviathanScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_XUWULONG.get(), PaleopediaPageXuwulongScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_AMBER_MOSQUITO.get(), PaleopediaPageAmberMosquitoScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_COOKSONIA_PLAINS.get(), PaleopediaPageCooksoniaPlainsScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_BASE_PAGE.get(), PaleopediaBasePageScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_INTRODUCTION_PAGE.get(), PaleopediaIntroductionPageScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_MOBS.get(), PaleopediaPageMobsScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_ITEMS.get(), PaleopediaPageItemsScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_BIOMES.get(), PaleopediaPageBiomesScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_AMBER.get(), PaleopediaPageAmberScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_FOSSILS.get(), PaleopediaPageFossilsScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_JADE.get(), PaleopediaPageJadeScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_OPAL.get(), PaleopediaPageOpalScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_FOOD.get(), PaleopediaPageFoodScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_BIOMASS.get(), PaleopediaPageBiomassScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_DNA.get(), PaleopediaPageDNAScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_TERRACOTTA_SHERD.get(), PaleopediaPageTerracottaSherdScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_CARCHARODONTOSAURUS_TOOTH.get(), PaleopediaPageCarcharodontosaurusToothScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_EGGS.get(), PaleopediaPageEggsScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_HOW_TO_GET_DNA.get(), PaleopediaPageHowToGetDNAScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_HOW_TO_REVIVE.get(), PaleopediaPageHowToReviveScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_HOW_TO_GO_TO_PANGEA.get(), PaleopediaPageHowToGoToPangeaScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_ENTITY_BASE.get(), PaleopediaPageEntityBaseScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_HERRERASAURUS.get(), PaleopediaPageHerrerasaurusScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_EOTRICERATOPS.get(), PaleopediaPageEotriceratopsScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_CARCHARODONTOSAURUS.get(), PaleopediaPageCarcharodontosaurusScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_NEEYAMBASPIS.get(), PaleopediaPageNeeyambaspisScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_SUEVOLEVIATHAN.get(), PaleopediaPageSuevoleviathanScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_XUWULONG.get(), PaleopediaPageXuwulongScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_AMBER_MOSQUITO.get(), PaleopediaPageAmberMosquitoScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_COOKSONIA_PLAINS.get(), PaleopediaPageCooksoniaPlainsScreen::new);
             // The base biome page is bound in the middle of the page list; any new page or biome
             // screen needs a matching menu type and a line of its own.
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_BASE_BIOME.get(), PaleopediaBaseBiomeScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_ARAUCARIOXYLON_FOREST.get(), PaleopediaPageAraucarioxylonForestScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_IBEROSPINUS.get(), PaleopediaPageIberospinusScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_IBEROSPINUS_SCALE.get(), PaleopediaPageIberospinusScaleScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_PROTOTAXITE_FOREST.get(), PaleopediaPagePrototaxiteForestScreen::new);
-            MenuScreens.m_96206_((MenuType) AgeOfTravelModMenus.PALEOPEDIA_PAGE_PETRIFIED_FOREST.get(), PaleopediaPagePetrifiedForestScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_BASE_BIOME.get(), PaleopediaBaseBiomeScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_ARAUCARIOXYLON_FOREST.get(), PaleopediaPageAraucarioxylonForestScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_IBEROSPINUS.get(), PaleopediaPageIberospinusScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_IBEROSPINUS_SCALE.get(), PaleopediaPageIberospinusScaleScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_PROTOTAXITE_FOREST.get(), PaleopediaPagePrototaxiteForestScreen::new);
+            MenuScreens.m_96206_(AgeOfTravelModMenus.PALEOPEDIA_PAGE_PETRIFIED_FOREST.get(), PaleopediaPagePetrifiedForestScreen::new);
         });
     }
 }

@@ -55,7 +55,7 @@ public class PaleopediaPageEntityBaseScreen extends AbstractContainerScreen<Pale
 			// Dividing by 40.0 keeps the math in doubles, and atan keeps each angle under ±π/2; a
 			// mouse 40 px left of that point gives atan(1) ≈ 0.785.
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 24, this.f_97736_ + 87, 30,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 24 - mouseX) / 40.0),
+					0f + (float) Math.atan((this.f_97735_ + 24 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 38 - mouseY) / 40.0), livingentity);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);

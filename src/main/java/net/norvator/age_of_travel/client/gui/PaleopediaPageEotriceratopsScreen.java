@@ -56,7 +56,7 @@ public class PaleopediaPageEotriceratopsScreen extends AbstractContainerScreen<P
 			// size 25. A mouse 20 px above that point gives atan(20 / 40.0) = atan(0.5) ≈ 0.464;
 			// atan keeps each angle under ±π/2.
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 21, this.f_97736_ + 106, 25,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 21 - mouseX) / 40.0),
+					0f + (float) Math.atan((this.f_97735_ + 21 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 57 - mouseY) / 40.0), livingentity);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -55,8 +55,8 @@ public class PaleopediaPageHerrerasaurusScreen extends AbstractContainerScreen<P
 			// reference at +38 is 49 pixels above the placement. Dividing by 40.0 keeps the result
 			// fractional.
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 24, this.f_97736_ + 87, 35,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 24 - mouseX) / 40.0),
-					(float) java.lang.Math.atan((this.f_97736_ + 38 - mouseY) / 40.0), _ent);
+					0f + (float) Math.atan((this.f_97735_ + 24 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97736_ + 38 - mouseY) / 40.0), _ent);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -71,8 +70,7 @@ public class CultivatorGUIMenu extends PositionedMenu {
 			String path = id.m_135815_();
 			boolean named = egg.m_41619_() ? path.equals(name) || path.equals(name + "_seed") || path.endsWith("_" + name) : path.equals(name + "_egg") || path.equals(name + "_eggs");
 			if (named && id.m_135827_().equals(dnaId.m_135827_())) {
-				Block block = ForgeRegistries.BLOCKS.getValue(id);
-				return new ItemStack(block);
+				return new ItemStack(ForgeRegistries.BLOCKS.getValue(id));
 			}
 		}
 		return ItemStack.f_41583_;
