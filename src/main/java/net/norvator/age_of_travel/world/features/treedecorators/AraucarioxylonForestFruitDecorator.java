@@ -62,18 +62,18 @@ public class AraucarioxylonForestFruitDecorator extends CocoaDecorator  {
 			List<BlockPos> list = context.m_226068_();
 			// The first log's height is the baseline. Logs up to 2 above it pass, so a baseline of
 			// 64 keeps 64 to 66, and lower logs also pass. An empty list throws here.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			list.stream().filter((pos) -> {
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - baseY <= 2;
 			}).forEach((pos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side gets its own 0.25F draw. The block goes on the opposite
-					// side, facing direction1, and only where the context check passes.
+					// side, facing the opposite way, and only where the context check passes.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos pos1 = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(pos1)) {
-							context.m_226061_(pos1, oriented(Blocks.f_50016_.m_49966_(), direction1));
+						Direction opposite = direction.m_122424_();
+						BlockPos fruitPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 						}
 					}
 				}

@@ -59,18 +59,18 @@ public class CooksoniaPlainsFruitDecorator extends CocoaDecorator  {
 			List<BlockPos> list = context.m_226068_();
 			// The first log's height sets the baseline, and logs at most 2 above it pass. For
 			// example, baseline 70 admits 70 to 72 and anything lower. An empty list throws.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			list.stream().filter((pos) -> {
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - baseY <= 2;
 			}).forEach((pos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side is drawn separately at 0.25F. The block is placed on
 					// the opposite side, facing that way, if the context accepts the position.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos pos1 = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(pos1)) {
-							context.m_226061_(pos1, oriented(Blocks.f_50016_.m_49966_(), direction1));
+						Direction opposite = direction.m_122424_();
+						BlockPos fruitPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 						}
 					}
 				}
