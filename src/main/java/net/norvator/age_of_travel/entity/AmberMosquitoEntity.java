@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class AmberMosquitoEntity extends AnimatedCreatureEntity {
-	public static final EntityDataAccessor<Integer> DATA_Data = SynchedEntityData.m_135353_(AmberMosquitoEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_Colors = SynchedEntityData.m_135353_(AmberMosquitoEntity.class, EntityDataSerializers.f_135028_);
 
 	public AmberMosquitoEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AgeOfTravelModEntities.AMBER_MOSQUITO.get(), world);
@@ -28,7 +28,7 @@ public class AmberMosquitoEntity extends AnimatedCreatureEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_Data, 0);
+		this.f_19804_.m_135372_(DATA_Colors, 0);
 	}
 
 	@Override

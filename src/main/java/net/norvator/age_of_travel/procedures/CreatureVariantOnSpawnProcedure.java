@@ -38,7 +38,7 @@ public class CreatureVariantOnSpawnProcedure {
 		else if (entity instanceof SuevoleviathanEntity _ent)
 			_ent.m_20088_().m_135381_(SuevoleviathanEntity.DATA_Colors, variant(world, entity, "swamp", "warm_ocean", "lukewarm_ocean"));
 		else if (entity instanceof AmberMosquitoEntity _ent)
-			_ent.m_20088_().m_135381_(AmberMosquitoEntity.DATA_Data, variant(world, entity, "deep_dark", "dripstone_caves", "lush_caves"));
+			_ent.m_20088_().m_135381_(AmberMosquitoEntity.DATA_Colors, variant(world, entity, "deep_dark", "dripstone_caves", "lush_caves"));
 	}
 
 	private static int variant(LevelAccessor world, Entity entity, String... biomes) {
