@@ -27,73 +27,73 @@ public class EntityAnimationFactory {
         // animationprocedure, then resets the synced value to "undefined" so the same request is
         // not replayed next tick.
         if (event.getEntity() instanceof HerrerasaurusEntity herrerasaurus) {
-            String ANIMATION = herrerasaurus.getSyncedAnimation();
+            String animation = herrerasaurus.getSyncedAnimation();
 
             // "undefined" marks that no animation is pending. Any other value, even one already
             // playing, is taken as a new request.
-            if (!ANIMATION.equals("undefined")) {
+            if (!animation.equals("undefined")) {
                 // The reset must come before the next tick reads the value again, or the animation
                 // restarts every tick.
                 herrerasaurus.setAnimation("undefined");
-                herrerasaurus.animationprocedure = ANIMATION;
+                herrerasaurus.animationprocedure = animation;
             }
         }
         if (event.getEntity() instanceof CarcharodontosaurusEntity carcharodontosaurus) {
-            String ANIMATION = carcharodontosaurus.getSyncedAnimation();
+            String animation = carcharodontosaurus.getSyncedAnimation();
 
-            if (!ANIMATION.equals("undefined")) {
+            if (!animation.equals("undefined")) {
                 carcharodontosaurus.setAnimation("undefined");
-                carcharodontosaurus.animationprocedure = ANIMATION;
+                carcharodontosaurus.animationprocedure = animation;
             }
         }
         if (event.getEntity() instanceof EotriceratopsEntity eotriceratops) {
-            String ANIMATION = eotriceratops.getSyncedAnimation();
+            String animation = eotriceratops.getSyncedAnimation();
 
-            if (!ANIMATION.equals("undefined")) {
+            if (!animation.equals("undefined")) {
                 eotriceratops.setAnimation("undefined");
-                eotriceratops.animationprocedure = ANIMATION;
+                eotriceratops.animationprocedure = animation;
             }
         }
         if (event.getEntity() instanceof NeeyambaspisEntity neeyambaspis) {
-            String ANIMATION = neeyambaspis.getSyncedAnimation();
+            String animation = neeyambaspis.getSyncedAnimation();
 
-            if (!ANIMATION.equals("undefined")) {
+            if (!animation.equals("undefined")) {
                 neeyambaspis.setAnimation("undefined");
-                neeyambaspis.animationprocedure = ANIMATION;
+                neeyambaspis.animationprocedure = animation;
             }
         }
         if (event.getEntity() instanceof SuevoleviathanEntity suevoleviathan) {
-            String ANIMATION = suevoleviathan.getSyncedAnimation();
+            String animation = suevoleviathan.getSyncedAnimation();
 
-            if (!ANIMATION.equals("undefined")) {
+            if (!animation.equals("undefined")) {
                 suevoleviathan.setAnimation("undefined");
-                suevoleviathan.animationprocedure = ANIMATION;
+                suevoleviathan.animationprocedure = animation;
             }
         }
         if (event.getEntity() instanceof XuwulongEntity xuwulong) {
-            String ANIMATION = xuwulong.getSyncedAnimation();
+            String animation = xuwulong.getSyncedAnimation();
 
-            if (!ANIMATION.equals("undefined")) {
+            if (!animation.equals("undefined")) {
                 xuwulong.setAnimation("undefined");
-                xuwulong.animationprocedure = ANIMATION;
+                xuwulong.animationprocedure = animation;
             }
         }
         if (event.getEntity() instanceof AmberMosquitoEntity amberMosquito) {
-            String ANIMATION = amberMosquito.getSyncedAnimation();
+            String animation = amberMosquito.getSyncedAnimation();
 
-            if (!ANIMATION.equals("undefined")) {
+            if (!animation.equals("undefined")) {
                 amberMosquito.setAnimation("undefined");
-                amberMosquito.animationprocedure = ANIMATION;
+                amberMosquito.animationprocedure = animation;
             }
         }
         // These checks are not else-if, so an entity matching several of these types runs every
         // matching block.
         if (event.getEntity() instanceof IberospinusEntity iberospinus) {
-            String ANIMATION = iberospinus.getSyncedAnimation();
+            String animation = iberospinus.getSyncedAnimation();
 
-            if (!ANIMATION.equals("undefined")) {
+            if (!animation.equals("undefined")) {
                 iberospinus.setAnimation("undefined");
-                iberospinus.animationprocedure = ANIMATION;
+                iberospinus.animationprocedure = animation;
             }
         }
     }

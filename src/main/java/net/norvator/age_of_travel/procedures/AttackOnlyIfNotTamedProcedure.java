@@ -11,7 +11,7 @@ public class AttackOnlyIfNotTamedProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof TamableAnimal _tamIsTameRet24 && _tamIsTameRet24.m_21824_()) {
+		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
 			return false;
 		}
 		return true;

@@ -10,7 +10,7 @@ public class CarcharodontosaurusAttackOnlyIfProcedure {
 			return false;
 		// A hunger value above 45 also blocks attacking, so 45 itself still allows it. Entities
 		// that are not Carcharodontosaurus read hunger as 0.
-		if ((entity instanceof TamableAnimal _tamIsTameRet23 && _tamIsTameRet23.m_21824_()) || (entity instanceof CarcharodontosaurusEntity _ent ? _ent.m_20088_().m_135370_(CarcharodontosaurusEntity.DATA_Hunger) : 0) > 45) {
+		if ((entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) || (entity instanceof CarcharodontosaurusEntity _ent ? _ent.m_20088_().m_135370_(CarcharodontosaurusEntity.DATA_Hunger) : 0) > 45) {
 			return false;
 		}
 		return true;

@@ -12,7 +12,7 @@ public class IberospinusAttackOnlyIfProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof TamableAnimal _tamEnt0 && _tamEnt0.m_21824_()) || (entity instanceof IberospinusEntity animatable ? animatable.m_20088_().m_135370_(IberospinusEntity.DATA_Hunger) : 0) > 45) {
+		if ((entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) || (entity instanceof IberospinusEntity animatable ? animatable.m_20088_().m_135370_(IberospinusEntity.DATA_Hunger) : 0) > 45) {
 			return false;
 		}
 		return true;

@@ -16,7 +16,7 @@ public class SitEntityProcedure {
         // Only the tamed animal's owner holding the amber staff can toggle. Anyone else leaves the
         // flag and the effects unchanged.
         if (entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _ownerEntity && _tamable.m_21830_(_ownerEntity)
-                && (sourceentity instanceof LivingEntity _ownerEntity2 ? _ownerEntity2.m_21205_() : ItemStack.f_41583_)
+                && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                 .m_41720_() == AgeOfTravelModItems.AMBER_STAFF.get()) {
             // The Sit flag lives in the entity's persistent data, not in this class, so every
             // caller reading "Sit" sees the same state.

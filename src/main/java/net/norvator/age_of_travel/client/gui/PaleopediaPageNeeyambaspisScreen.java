@@ -46,13 +46,13 @@ public class PaleopediaPageNeeyambaspisScreen extends AbstractContainerScreen<Pa
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Preview entity that turns to follow the mouse
-		if (PaleopediaRenderNeeyambaspisProcedure.execute(world)instanceof LivingEntity _entGetArmor) {
+		if (PaleopediaRenderNeeyambaspisProcedure.execute(world)instanceof LivingEntity _ent) {
 			// Nothing is drawn unless the procedure returns a LivingEntity; null and other types
 			// skip it. The angles are atan(offset / 40.0). With the mouse 40 pixels left of the
 			// +24 anchor the first angle is atan(1), about 0.785 rad, and it is 0 at the anchor.
 			// The 40.0 keeps the division in double; an int 40 would make the turn jump in steps.
 			// The vertical anchor +38 is 49 above the +87 draw point.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 24, this.f_97736_ + 87, 40, 0 +(float)Math.atan((this.f_97735_ + 24 -mouseX)/40.0), (float)Math.atan((this.f_97736_ + 38 -mouseY)/40.0), _entGetArmor);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 24, this.f_97736_ + 87, 40, 0 +(float)Math.atan((this.f_97735_ + 24 -mouseX)/40.0), (float)Math.atan((this.f_97736_ + 38 -mouseY)/40.0), _ent);
 		}
 		this.m_280072_(guiGraphics,mouseX,mouseY);
 	}
@@ -71,14 +71,14 @@ public class PaleopediaPageNeeyambaspisScreen extends AbstractContainerScreen<Pa
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// Keys other than Escape go to the default handling.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
