@@ -12,7 +12,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
     public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
@@ -24,8 +23,7 @@ public class NetworkHooks {
         Minecraft client = Minecraft.m_91087_();
         LocalPlayer local = client.f_91074_;
         if (local != null && local.serverPlayer == player) {
-            MenuType<?> type = menu.m_6772_();
-            AbstractContainerMenu clientMenu = type.create(id, local.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+            AbstractContainerMenu clientMenu = menu.m_6772_().create(id, local.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
             local.f_36096_ = clientMenu;
             client.m_91152_(MenuScreens.create(clientMenu, local.m_150109_(), provider.m_5446_()));
         }

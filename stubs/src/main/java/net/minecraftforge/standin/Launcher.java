@@ -184,7 +184,7 @@ public final class Launcher {
             report.add(registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);
         }
         GameRules rules = new GameRules();
-        GameRules.types().keySet().forEach(key -> report.add("game rule " + key + " = " + rules.m_46170_((GameRules.Key) key)));
+        GameRules.types().keySet().forEach(key -> report.add("game rule " + key + " = " + rules.m_46170_(key)));
         Minecraft client = Minecraft.m_91087_();
         client.f_91061_.providers.keySet().forEach(id -> report.add("particle provider " + id));
         NetworkRegistry.CHANNELS.forEach(channel -> report.add("network channel " + channel));

@@ -16,6 +16,6 @@ public class ParticleTypes {
     public static final SimpleParticleType f_175827_ = register("electric_spark");
 
     private static SimpleParticleType register(String id) {
-        return ((ForgeRegistry<net.minecraft.core.particles.ParticleType<?>>) ForgeRegistries.PARTICLE_TYPES).register(new ResourceLocation(id), new SimpleParticleType(false));
+        return ((ForgeRegistry<ParticleType<?>>) ForgeRegistries.PARTICLE_TYPES).register(new ResourceLocation(id), new SimpleParticleType(false));
     }
 }

@@ -23,8 +23,7 @@ public class DamageSource {
 
     /** What the host deals for a melee hit: a player's attack or a mob's. */
     public static DamageSource attack(LivingEntity attacker) {
-        ForgeRegistry<DamageType> types = ForgeRegistry.of(Registries.f_268580_);
-        return new DamageSource(types.m_246971_(attacker instanceof Player ? DamageTypes.PLAYER_ATTACK : DamageTypes.MOB_ATTACK), attacker);
+        return new DamageSource(ForgeRegistry.of(Registries.f_268580_).m_246971_(attacker instanceof Player ? DamageTypes.PLAYER_ATTACK : DamageTypes.MOB_ATTACK), attacker);
     }
 
     public Entity m_7639_() {

@@ -28,8 +28,8 @@ public abstract class Projectile extends Entity {
     }
 
     public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-        double radians = Math.PI / 180.0;
-        Vec3 direction = new Vec3(-Math.sin(yRot * radians) * Math.cos(xRot * radians), -Math.sin((xRot + zRot) * radians), Math.cos(yRot * radians) * Math.cos(xRot * radians));
+        double degreesToRadians = Math.PI / 180.0;
+        Vec3 direction = new Vec3(-Math.sin(yRot * degreesToRadians) * Math.cos(xRot * degreesToRadians), -Math.sin((xRot + zRot) * degreesToRadians), Math.cos(yRot * degreesToRadians) * Math.cos(xRot * degreesToRadians));
         m_20256_(direction.m_82541_().m_82490_(velocity).m_82549_(shooter.m_20184_()));
     }
 
