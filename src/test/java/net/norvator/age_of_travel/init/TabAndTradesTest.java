@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.norvator.age_of_travel.TestGame;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -19,7 +20,7 @@ class TabAndTradesTest {
 		List<ItemStack> entries = AgeOfTravelModTabs.AGE_OF_TRAVEL.get().m_261235_();
 		assertEquals(153, entries.size());
 		assertEquals(AgeOfTravelModBlocks.HORNS_PRINTED_TERRACOTTA.get().m_5456_(), entries.get(0).m_41720_());
-		List<Object> items = entries.stream().map(stack -> (Object) stack.m_41720_()).toList();
+		List<Item> items = entries.stream().map(ItemStack::m_41720_).toList();
 		assertEquals(items.indexOf(AgeOfTravelModBlocks.RED_LEAVES_CARPET.get().m_5456_()) + 1, items.indexOf(AgeOfTravelModItems.AMBER_DROP.get()));
 		assertEquals(AgeOfTravelModItems.PROTOTAXITE_DNA.get(), entries.get(152).m_41720_());
 	}

@@ -33,14 +33,14 @@ class TreeDecoratorsTest {
 		level.m_7731_(occupied, Blocks.f_220864_.m_49966_(), 3);
 		Set<BlockPos> placed = new HashSet<>();
 		for (long seed = 0; seed < 50; seed++) {
-			Map<BlockPos, BlockState> set = new HashMap<>();
-			decorator.m_214187_(new TreeDecorator.Context(level, set::put, RandomSource.m_216335_(seed * 0x9E3779B97F4A7C15L), logs, leaves));
-			set.forEach((pos, state) -> {
+			Map<BlockPos, BlockState> decorations = new HashMap<>();
+			decorator.m_214187_(new TreeDecorator.Context(level, decorations::put, RandomSource.m_216335_(seed * 0x9E3779B97F4A7C15L), logs, leaves));
+			decorations.forEach((pos, state) -> {
 				assertSame(Blocks.f_50016_, state.m_60734_());
 				assertTrue(allowed.test(pos), pos::toString);
 				assertFalse(pos.equals(occupied) || logs.contains(pos) || leaves.contains(pos), pos::toString);
 			});
-			placed.addAll(set.keySet());
+			placed.addAll(decorations.keySet());
 		}
 		return placed;
 	}
